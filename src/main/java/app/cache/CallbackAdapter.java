@@ -1,0 +1,575 @@
+package app.cache;
+
+import android.media.AudioAttributes;
+import android.os.Build;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.biometric.f0_2;
+import androidx.fragment.app.l0_2;
+import androidx.fragment.app.p0_2;
+import androidx.lifecycle.z_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import b2.p_2;
+import b2.q0_2;
+import b2.s_2;
+
+import com.fongmi.android.tv.ui.adapter.ListAdapterHolder;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import f2.q_2;
+
+import g.i0_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import l.e0_2;
+import l.o_2;
+import l.x_2;
+
+import l1.d1_2;
+
+import m.b2_2;
+import m.e1_2;
+import m.u2_2;
+
+import m4.c0_2;
+import m4.q1_2;
+import m4.s0_2;
+
+import p0.u_2;
+
+import p2.f1_2;
+import p2.g1_2;
+
+import q0.r_2;
+
+/**
+ * Each method casts target to the type its own callback needs, so an instance works only as the
+ * callbacks matching the object it wraps; any other call fails with ClassCastException.
+ */
+public final class CallbackAdapter implements z_2, androidx.activity.result.b_2, s_2, u_2, f1_2, e1_2, u2_2, r_2, b2_2, x_2, m.n_2, c0_2, q1_2 {
+    // Selects which behaviour the shared methods and constructors use.
+    public final int kind;
+    /**
+     * Set by the constructors to the wrapped owner, a fresh collection, an unmodifiable map or
+     * built attributes, depending on kind.
+     */
+    public Object target;
+    /**
+     * Leaves target null, so it must be assigned before any callback that dereferences it; z2 is
+     * ignored.
+     */
+    public CallbackAdapter(int kind, boolean z2) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void A(long j2, long j3, int i2) {
+        Object callback = this.target;
+        q0_2 audioRendererImpl = (q0_2) callback;
+        b2.n_2 dispatcher = audioRendererImpl.x0;
+        Handler handler = dispatcher.a;
+        // With no handler the event is dropped, not run inline, so listeners only ever hear from
+        // the handler's thread.
+        if (handler != null) {
+            handler.post(new b2.k_2(dispatcher, i2, j2, j3));
+        }
+    }
+
+    @Override
+    public int B(View view) {
+        s0_2 layoutParamsCompat = (s0_2) view.getLayoutParams();
+        return layoutParamsCompat.bottomMargin + androidx.recyclerview.widget.a_2.z(view);
+    }
+
+    @Override
+    public void C() {
+        Object callback = this.target;
+        q0_2 audioRendererImpl = (q0_2) callback;
+        z1.c0_2 fragmentHolder = audioRendererImpl.y;
+        if (fragmentHolder != null) {
+            fragmentHolder.a();
+        }
+    }
+
+    @Override
+    public void D(g1_2 trackHolder) {
+        Object callback = this.target;
+        f2.k_2 rendererGroup = (f2.k_2) callback;
+        rendererGroup.z.D(rendererGroup);
+    }
+
+    @Override
+    public void E(Object value) {
+        switch (this.kind) {
+            case 3: {
+                CharSequence charSequence = (CharSequence) value;
+                Object callback = this.target;
+                f0_2 biometricDialogState = (f0_2) callback;
+                Handler handler = biometricDialogState.w0;
+                Runnable hideRunnable = biometricDialogState.x0;
+                // Cancel the pending hide first so the 2000 ms delay restarts from the newest
+                // message; otherwise an earlier hide could clear it early.
+                handler.removeCallbacks(hideRunnable);
+                TextView textView = biometricDialogState.C0;
+                if (textView != null) {
+                    textView.setText(charSequence);
+                }
+                handler.postDelayed(hideRunnable, 2000L);
+                break;
+            }
+            default: {
+                androidx.lifecycle.s_2 lifecycleOwnerHolder = (androidx.lifecycle.s_2) value;
+                Object callback = this.target;
+                androidx.fragment.app.n_2 dialogFragmentBase = (androidx.fragment.app.n_2) callback;
+                // Acts only for a non-null value while n0 is set; otherwise the view is left
+                // untouched.
+                if (lifecycleOwnerHolder != null && dialogFragmentBase.n0) {
+                    View view = dialogFragmentBase.f0();
+                    // A view that already has a parent cannot become the dialog's content, so this
+                    // fails fast.
+                    if (view.getParent() != null) {
+                        throw new IllegalStateException("DialogFragment can not be attached to a container view");
+                    }
+                    if (dialogFragmentBase.r0 != null) {
+                        if (p0_2.K(3)) {
+                            Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragmentBase.r0);
+                        }
+                        dialogFragmentBase.r0.setContentView(view);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Linear scan in list order: the first entry whose class a is assignable from cls wins, so
+     * earlier entries shadow later ones. Returns null when nothing matches or the list is empty.
+     */
+    public synchronized k6.k_2 findByClass(Class cls) {
+        Object target = this.target;
+        ArrayList entries = (ArrayList) target;
+        int size = entries.size();
+        int i2 = 0;
+        while (i2 < size) {
+            Object target2 = this.target;
+            a7.f_2 entry = (a7.f_2) ((ArrayList) target2).get(i2);
+            if (entry.a.isAssignableFrom(cls)) {
+                return entry.b;
+            }
+            i2++;
+        }
+        return null;
+    }
+
+    public void onChildReady() {
+        Object target = this.target;
+        f2.k_2 rendererGroup = (f2.k_2) target;
+        // Countdown: each child calls this once and only the call that brings A to zero builds the
+        // result. With A = 3, the third call builds.
+        if (--rendererGroup.A > 0) {
+            return;
+        }
+        q_2[] rendererEntries = rendererGroup.C;
+        int totalCount = 0;
+        // First pass sizes the array, second copies in the same order. Entries with 2 and 3 groups
+        // give 5 slots: positions 0-1, then 2-4.
+        for (q_2 rendererEntry : rendererEntries) {
+            // i() is called before every read of R; keep it ahead of each access.
+            rendererEntry.i();
+            totalCount += rendererEntry.R.a;
+        }
+        d1_2[] groups = new d1_2[totalCount];
+        q_2[] rendererEntries2 = rendererGroup.C;
+        int position = 0;
+        for (q_2 rendererEntry2 : rendererEntries2) {
+            rendererEntry2.i();
+            int count = rendererEntry2.R.a;
+            int index = 0;
+            while (index < count) {
+                rendererEntry2.i();
+                groups[position] = rendererEntry2.R.a(index);
+                index++;
+                position++;
+            }
+        }
+        rendererGroup.B = new p2.q1_2(groups);
+        rendererGroup.z.v(rendererGroup);
+    }
+
+    @Override
+    public void a(int i2, int i3) {
+        Object target = this.target;
+        ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
+        listAdapterHolder.a.c(i2, i3);
+    }
+
+    @Override
+    public void b(int i2) {
+        Object target = this.target;
+        q0_2 audioRendererImpl = (q0_2) target;
+        // z0 is told about the change only on API 35 and later.
+        if (Build.VERSION.SDK_INT >= 35) {
+            if (audioRendererImpl.z0 != null) {
+                audioRendererImpl.z0.d(i2);
+            }
+        }
+        b2.n_2 dispatcher = audioRendererImpl.x0;
+        Handler handler = dispatcher.a;
+        if (handler != null) {
+            handler.post(new b2.m_2(dispatcher, i2, 0));
+        }
+    }
+
+    @Override
+    public void c(boolean z2) {
+        Object target = this.target;
+        q0_2 audioRendererImpl = (q0_2) target;
+        b2.n_2 dispatcher = audioRendererImpl.x0;
+        Handler handler = dispatcher.a;
+        if (handler != null) {
+            handler.post(new b2.l_2(dispatcher, z2, 0));
+        }
+    }
+
+    @Override
+    public void d(l.m_2 menuBuilder, boolean z2) {
+        if (menuBuilder instanceof e0_2) {
+            e0_2 menuItem = (e0_2) menuBuilder;
+            menuItem.z.k().c(false);
+        }
+        Object target = this.target;
+        m.k_2 actionMenuHost = (m.k_2) target;
+        x_2 presenterCallback = actionMenuHost.n;
+        if (presenterCallback != null) {
+            presenterCallback.d(menuBuilder, z2);
+        }
+    }
+
+    @Override
+    public void e(long j2) {
+        Object target = this.target;
+        q0_2 audioRendererImpl = (q0_2) target;
+        b2.n_2 dispatcher = audioRendererImpl.x0;
+        Handler handler = dispatcher.a;
+        if (handler != null) {
+            handler.post(new b2.k_2(dispatcher, j2));
+        }
+    }
+
+    @Override
+    public void f(p_2 audioConfig) {
+        Object target = this.target;
+        q0_2 audioRendererImpl = (q0_2) target;
+        b2.n_2 dispatcher = audioRendererImpl.x0;
+        Handler handler = dispatcher.a;
+        if (handler != null) {
+            handler.post(new b2.k_2(dispatcher, audioConfig, 4));
+        }
+    }
+
+    @Override
+    public boolean g(View view) {
+        ViewPager2 viewPager2 = (ViewPager2) view;
+        Object target = this.target;
+        androidx.biometric.u_2 pagerHolder = (androidx.biometric.u_2) target;
+        int currentIndex = viewPager2.getCurrentItem();
+        ViewPager2 pager = (ViewPager2) pagerHolder.n;
+        // Advances only while pager.A is set, yet always reports the action as handled.
+        if (pager.A) {
+            pager.b(currentIndex + 1);
+        }
+        
+        return true;
+    }
+
+    @Override
+    public void h(Object value) {
+        Map grantResults = (Map) value;
+        Object target = this.target;
+        p0_2 fragmentManager = (p0_2) target;
+        // Keys and values come from the same unchanged map, so their orders match and index i
+        // pairs a permission with its result.
+        String[] result = (String[]) grantResults.keySet().toArray(new String[0]);
+        ArrayList<Object> values = new ArrayList<>(grantResults.values());
+        int[] grantResultsArray = new int[values.size()];
+        for (int i = 0; i < values.size(); i++) {
+            // true maps to 0 (PackageManager.PERMISSION_GRANTED), false to -1 (PERMISSION_DENIED).
+            grantResultsArray[i] = ((Boolean) values.get(i)).booleanValue() ? 0 : -1;
+        }
+        // Requests are answered oldest first; an empty queue means nothing was pending, so the
+        // result is logged and dropped.
+        l0_2 request = (l0_2) fragmentManager.D.pollFirst();
+        if (request == null) {
+            String message2 = "No permissions were requested for " + this;
+            Log.w("FragmentManager", message2);
+            return;
+        }
+        String targetWho = request.i;
+        // An unknown target only logs a warning; the result is not delivered anywhere.
+        if (fragmentManager.c.r(targetWho) == null) {
+            String message = "Permission request result delivered for unknown Fragment " + targetWho;
+            Log.w("FragmentManager", message);
+        }
+    }
+
+    @Override
+    public void i() {
+        Object target = this.target;
+        q0_2 audioRendererImpl = (q0_2) target;
+        audioRendererImpl.H0 = true;
+    }
+
+    @Override
+    public int j(View view) {
+        s0_2 layoutParamsCompat = (s0_2) view.getLayoutParams();
+        // Subtracting the top margin makes the start include the margin; B adds the bottom margin
+        // the same way.
+        return androidx.recyclerview.widget.a_2.F(view) - layoutParamsCompat.topMargin;
+    }
+
+    @Override
+    public void k() {
+        Object target = this.target;
+        q0_2 audioRendererImpl = (q0_2) target;
+        z1.c0_2 fragmentHolder = audioRendererImpl.y;
+        if (fragmentHolder != null) {
+            fragmentHolder.a.Z = true;
+        }
+    }
+
+    @Override
+    public void l(l.m_2 menuBuilder, MenuItem menuItem) {
+        Object target = this.target;
+        l.g_2 menuPresenter = (l.g_2) target;
+        // Cancels only callbacks posted with this menu as token, which x posts below.
+        menuPresenter.o.removeCallbacksAndMessages(menuBuilder);
+    }
+
+    @Override
+    public boolean m(l.m_2 menuBuilder) {
+        Object target = this.target;
+        m.k_2 actionMenuHost = (m.k_2) target;
+        // The host's own menu l is never forwarded. Any other menu is cast to e0_2, so it must be
+        // one.
+        if (menuBuilder == actionMenuHost.l) {
+            return false;
+        }
+        e0_2 menuItem = (e0_2) menuBuilder;
+        actionMenuHost.H = menuItem.A.a;
+        x_2 presenterCallback = actionMenuHost.n;
+        if (presenterCallback != null) {
+            return presenterCallback.m(menuBuilder);
+        }
+        return false;
+    }
+
+    @Override
+    public void n(int i2, int i3) {
+        Object target = this.target;
+        ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
+        listAdapterHolder.a.e(i2, i3);
+    }
+
+    @Override
+    public p0.b2_2 o(View view, p0.b2_2 windowInsetsCompat) {
+        Object target = this.target;
+        c9.m_2 dialog = (c9.m_2) target;
+        c9.l_2 insetsListener2 = dialog.v;
+        if (insetsListener2 != null) {
+            // Detach the old listener before replacing it so the behavior never keeps one built
+            // from stale insets.
+            dialog.o.Y.remove(insetsListener2);
+        }
+        Object target2 = this.target;
+        c9.m_2 bottomSheetDialogImpl2 = (c9.m_2) target2;
+        bottomSheetDialogImpl2.v = new c9.l_2(bottomSheetDialogImpl2.r, windowInsetsCompat);
+        Object target3 = this.target;
+        c9.m_2 bottomSheetDialogImpl3 = (c9.m_2) target3;
+        Window window = bottomSheetDialogImpl3.getWindow();
+        bottomSheetDialogImpl3.v.e(window);
+        Object target4 = this.target;
+        c9.m_2 bottomSheetDialogImpl4 = (c9.m_2) target4;
+        BottomSheetBehavior behavior = bottomSheetDialogImpl4.o;
+        c9.l_2 insetsListener = bottomSheetDialogImpl4.v;
+        ArrayList listeners = behavior.Y;
+        // The contains check stops repeated inset passes from adding the same listener twice.
+        if (!listeners.contains(insetsListener)) {
+            listeners.add(insetsListener);
+        }
+
+        // Insets are returned unconsumed so other views still receive them.
+        return windowInsetsCompat;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        Object target = this.target;
+        i0_2 windowCallbackHolder = (i0_2) target;
+        return windowCallbackHolder.b.onMenuItemSelected(0, menuItem);
+    }
+
+    @Override
+    public int p() {
+        Object target = this.target;
+        androidx.recyclerview.widget.a_2 layoutManagerHolder = (androidx.recyclerview.widget.a_2) target;
+        return layoutManagerHolder.K();
+    }
+
+    @Override
+    public void q() {
+        Object target = this.target;
+        q0_2 audioRendererImpl = (q0_2) target;
+        audioRendererImpl.onRendererCapabilitiesChanged();
+    }
+
+    @Override
+    public void r(int i2, int i3) {
+        Object target = this.target;
+        ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
+        listAdapterHolder.a.f(i2, i3);
+    }
+
+    @Override
+    public int s() {
+        Object target = this.target;
+        androidx.recyclerview.widget.a_2 layoutManagerHolder = (androidx.recyclerview.widget.a_2) target;
+        return layoutManagerHolder.o - layoutManagerHolder.H();
+    }
+
+    @Override
+    public void t(Exception exception) {
+        // Logged before dispatch, so the error is recorded even without a handler.
+        o1.c_2.x("MediaCodecAudioRenderer", "Audio sink error", exception);
+        Object target = this.target;
+        q0_2 audioRendererImpl = (q0_2) target;
+        b2.n_2 dispatcher = audioRendererImpl.x0;
+        Handler handler = dispatcher.a;
+        if (handler != null) {
+            handler.post(new b2.k_2(dispatcher, exception, 6));
+        }
+    }
+
+    @Override
+    public void u() {
+        Object target = this.target;
+        q0_2 audioRendererImpl = (q0_2) target;
+        audioRendererImpl.F0 = true;
+    }
+
+    @Override
+    public void w(p_2 audioConfig) {
+        Object target = this.target;
+        q0_2 audioRendererImpl = (q0_2) target;
+        b2.n_2 dispatcher = audioRendererImpl.x0;
+        Handler handler = dispatcher.a;
+        if (handler != null) {
+            handler.post(new b2.k_2(dispatcher, audioConfig, 2));
+        }
+    }
+
+    @Override
+    public void x(l.m_2 menuBuilder, o_2 menuItem) {
+        Object target = this.target;
+        l.g_2 menuPresenter = (l.g_2) target;
+        // Drops every pending callback before scheduling a new one, so only the latest selection
+        // runs.
+        menuPresenter.o.removeCallbacksAndMessages(null);
+        ArrayList items = menuPresenter.q;
+        int itemCount = items.size();
+        int index = -1;
+        for (int i = 0; i < itemCount; i++) {
+            l.f_2 entry = (l.f_2) items.get(i);
+            if (menuBuilder == entry.b) {
+                index = i;
+                break;
+            }
+        }
+        if (index != -1) {
+            int index2 = index + 1;
+            // Null when this menu is the last entry.
+            l.f_2 wrapper2 = index2 < items.size() ? (l.f_2) items.get(index2) : null;
+            Object target2 = this.target;
+            l.g_2 menuPresenter2 = (l.g_2) target2;
+
+            l.e_2 presenterRunnable = new l.e_2(this, wrapper2, menuItem, menuBuilder);
+
+            // Runs 200 ms later, tagged with menuBuilder so l can cancel it for this menu alone.
+            menuPresenter2.o.postAtTime(presenterRunnable, menuBuilder, SystemClock.uptimeMillis() + 200L);
+        }
+    }
+
+    @Override
+    public View y(int i2) {
+        Object target = this.target;
+        androidx.recyclerview.widget.a_2 layoutManagerHolder = (androidx.recyclerview.widget.a_2) target;
+        return layoutManagerHolder.v(i2);
+    }
+
+    @Override
+    public void z(int i2, int i3) {
+        Object target = this.target;
+        ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
+        listAdapterHolder.a.d(i2, i3);
+    }
+
+    public CallbackAdapter(Object callback, int kind) {
+        this.kind = kind;
+        this.target = callback;
+    }
+
+    public CallbackAdapter(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 20: {
+                // kind 20 keeps insertion order and rejects duplicates; all other kinds use a
+                // list.
+                this.target = new LinkedHashSet<>();
+                break;
+            }
+            default: {
+                this.target = new ArrayList<>();
+            }
+        }
+    }
+
+    public CallbackAdapter(w5.d configHolder) {
+        this.kind = 11;
+        HashMap map = (HashMap) configHolder.i_2;
+        // Copying before wrapping means later changes to configHolder's map do not show through.
+        Map unmodifiableMap = Collections.unmodifiableMap(new HashMap(map));
+        this.target = unmodifiableMap;
+    }
+
+    public CallbackAdapter(l1.d audioAttributesSpec) {
+        this.kind = 24;
+        // CONTENT_TYPE_UNKNOWN, no flags, USAGE_MEDIA.
+        AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(0).setFlags(0).setUsage(1);
+        int sdkVersion = Build.VERSION.SDK_INT;
+        // Newer builder calls are made only on the API levels that provide them.
+        if (sdkVersion >= 29) {
+            b2.a_2.j(builder);
+        }
+        if (sdkVersion >= 32) {
+            l1.c_2.b(builder);
+            l1.c_2.a(builder);
+        }
+        this.target = builder.build();
+    }
+
+    public CallbackAdapter(TextView textView) {
+        this.kind = 7;
+        this.target = new b1.g_2(textView);
+    }
+}

@@ -1,0 +1,73 @@
+package app.events;
+
+import ia.h0_2;
+
+import java.util.HashMap;
+
+public final class SampleAccumulator implements o1.r_2, o1.i {
+    public final Object owner;
+    public final long offset;
+    public final int flags;
+
+    public SampleAccumulator(u3.o_2 outer, long sampleTimeUs, int sampleFlags) {
+        this.owner = outer;
+        this.offset = sampleTimeUs;
+        this.flags = sampleFlags;
+    }
+
+    /**
+     * In this form, offset holds bitrateChunk.
+     */
+    public SampleAccumulator(a_2 outer, int sampleFlags, long bitrateChunk, long sampleOffset) {
+        this.owner = outer;
+        this.flags = sampleFlags;
+        this.offset = bitrateChunk;
+    }
+
+    @Override
+    public void accept(Object sample) {
+        u3.b_2 entry = (u3.b_2) sample;
+        o1.c_2.n(((u3.o_2) this.owner).h);
+        h0_2 items = entry.a;
+        byte[] encoded = u3.a_2.c(entry.c, items);
+        ((u3.o_2) this.owner).c.I(encoded.length, encoded);
+        ((u3.o_2) this.owner).a.c(((u3.o_2) this.owner).c, encoded.length, 0);
+        // -9223372036854775807 is Long.MIN_VALUE + 1. A sample with that time is placed at offset,
+        // and h.s_3 must still be Long.MAX_VALUE.
+        long timeUs;
+        if (entry.b == -9223372036854775807L) {
+            o1.c_2.m(((u3.o_2) this.owner).h.s_3 == Long.MAX_VALUE);
+            timeUs = this.offset;
+        } else {
+            // While s_3 is Long.MAX_VALUE, offset is the base: b 2000 with offset 1000000 gives
+            // 1002000. Otherwise s_3 replaces offset.
+            if (((u3.o_2) this.owner).h.s_3 == Long.MAX_VALUE) {
+                timeUs = entry.b + this.offset;
+            } else {
+                timeUs = entry.b + ((u3.o_2) this.owner).h.s_3;
+            }
+        }
+        ((u3.o_2) this.owner).a.a(timeUs, this.flags | 1, encoded.length, 0, null);
+    }
+
+    @Override
+    public void invoke(Object manifest) {
+        t_2 metrics = (t_2) manifest;
+        a_2 source = (a_2) this.owner;
+        HashMap map = metrics.h;
+        HashMap longSums = metrics.i;
+        p2.f0_2 period = source.d;
+        // Nothing is recorded while the period is null.
+        if (period != null) {
+            String key = metrics.c.c(source.b, period);
+            Long cacheBytesWritten = (Long) longSums.get(key);
+            Long previous = (Long) map.get(key);
+            // Missing keys count as 0. With 500 stored and offset 200, longSums gets 700, and map
+            // gains flags.
+            long total = (cacheBytesWritten == null ? 0L : cacheBytesWritten.longValue()) + this.offset;
+            long value = previous == null ? 0L : previous.longValue();
+            longSums.put(key, Long.valueOf(total));
+            map.put(key, Long.valueOf(value + this.flags));
+        }
+    }
+}

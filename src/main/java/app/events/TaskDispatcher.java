@@ -1,0 +1,421 @@
+package app.events;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Trace;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.x0_2;
+import androidx.fragment.app.x_2;
+import androidx.lifecycle.d0_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import b2.n0_2;
+
+import com.fongmi.android.tv.App;
+import com.fongmi.android.tv.bean.Danmaku;
+import com.fongmi.android.tv.bean.Site;
+import com.fongmi.android.tv.ui.activity.HistoryActivity;
+import com.fongmi.android.tv.ui.activity.HomeActivity;
+import com.fongmi.android.tv.ui.activity.VideoActivity;
+import com.fongmi.android.tv.ui.adapter.w_2;
+import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
+import com.fongmi.android.tv.ui.custom.CustomSeekView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.textfield.TextInputLayout;
+
+import e8.k0_2;
+
+import io.kknifer7.android.tv.R;
+
+import java.lang.reflect.Method;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import m4.j0;
+
+/**
+ * Runs one action on target, chosen by type. Target must be the class that case casts to, or run
+ * throws ClassCastException. Any type outside 0 to 28 goes to the default case.
+ */
+public final class TaskDispatcher implements Runnable {
+    public final Object target;
+    public final int type;
+
+    public TaskDispatcher(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        // Set true only on the reflective path of case 7, and only on API 26 or 27.
+        boolean sdkPostEvent = false;
+        switch (this.type) {
+            case 0: {
+                m_2 collector = (m_2) this.target;
+                collector.T(collector.O(), 1028, new NoOpConsumer(5));
+                collector.o.d();
+                return;
+            }
+            case 1:
+                ((g.j_2) this.target).invalidateOptionsMenu();
+                return;
+            case 2:
+                androidx.activity.k_2 holder = (androidx.activity.k_2) this.target;
+                // holder.k runs at most once because it is cleared after a normal return. If it
+                // throws, k stays set.
+                Runnable runnable = holder.k;
+                if (runnable != null) {
+                    runnable.run();
+                    holder.k = null;
+                    return;
+                }
+                return;
+            case 3:
+                androidx.activity.m_2.a((androidx.activity.m_2) this.target);
+                return;
+            case 4: {
+                androidx.emoji2.text.t_2 loader = (androidx.emoji2.text.t_2) this.target;
+                // Returns early, under lock m, when no callback is registered in q.
+                synchronized (loader.m) {
+                    if (loader.q == null) {
+                        return;
+                    }
+                }
+                Throwable th = null;
+                try {
+                    l0.g_2 fontInfo = loader.c();
+                    int status = fontInfo.e;
+                    // Status 2 only passes through an empty synchronized block. Any status other
+                    // than 0 is thrown below.
+                    if (status == 2) {
+                        synchronized (loader.m) {
+                        }
+                    }
+                    if (status == 0) {
+                        androidx.biometric.u_2 repo;
+                        try {
+                            Method method = k0.j_2.b;
+                            // The two trace sections nest. Each beginSection is paired with an
+                            // endSection on both the normal and the throwing path, so the section
+                            // stack stays balanced.
+                            Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+                            x9.f_2 config = loader.l;
+                            Context context = loader.i_2;
+                            config.getClass();
+                            Typeface typeface = f0.j_2.a.m(context, new l0.g_2[]{fontInfo}, 0);
+                            MappedByteBuffer buffer = com.bumptech.glide.f_2.H(loader.i_2, fontInfo.a);
+                            if (buffer == null || typeface == null) {
+                                throw new RuntimeException("Unable to open file.");
+                            }
+                            try {
+                                Trace.beginSection("EmojiCompat.MetadataRepo.create");
+                                repo = new androidx.biometric.u_2(typeface, com.bumptech.glide.e_2.L(buffer));
+                            } catch (Throwable th2) {
+                                Method method2 = k0.j_2.b;
+                                Trace.endSection();
+                                throw th2;
+                            }
+                            Trace.endSection();
+                        } catch (Throwable th3) {
+                            Method method3 = k0.j_2.b;
+                            Trace.endSection();
+                            throw th3;
+                        }
+                        Trace.endSection();
+                        // The callback is read again and called while holding m, so it sees the
+                        // value current at delivery.
+                        synchronized (loader.m) {
+                            com.bumptech.glide.c_2 callback = loader.q;
+                            if (callback != null) {
+                                callback.A(repo);
+                            }
+                        }
+                        // loader.a() runs after success and after failure alike.
+                        loader.a();
+                        return;
+                    } else {
+                        throw new RuntimeException("fetchFonts result is not OK. (" + status + ")");
+                    }
+                } catch (Throwable th4) {
+                    // Every failure, including a non-zero status, is delivered to the callback
+                    // through z.
+                    th = th4;
+                }
+                synchronized (loader.m) {
+                    com.bumptech.glide.c_2 callback = loader.q;
+                    if (callback != null) {
+                        callback.z(th);
+                    }
+                }
+                loader.a();
+                return;
+            }
+            case 5: {
+                x_2 fragment = (x_2) this.target;
+                x0_2 owner = fragment.Y;
+                // fragment.m is handed to owner.o.h once, then cleared.
+                owner.o.h(fragment.m);
+                fragment.m = null;
+                return;
+            }
+            case 6: {
+                d0_2 processOwner = (d0_2) this.target;
+                androidx.lifecycle.u_2 lifecycleRegistry = processOwner.o;
+                // ON_PAUSE is sent only when k is 0. ON_STOP needs i to be 0 and a pause already
+                // sent, so stop never comes before pause.
+                if (processOwner.k == 0) {
+                    processOwner.l = true;
+                    lifecycleRegistry.d(androidx.lifecycle.m_2.ON_PAUSE);
+                }
+                if (processOwner.i == 0 && processOwner.l) {
+                    lifecycleRegistry.d(androidx.lifecycle.m_2.ON_STOP);
+                    processOwner.m = true;
+                    return;
+                }
+                return;
+            }
+            case 7: {
+                Activity activity = (Activity) this.target;
+                // A finishing activity is left alone.
+                if (!activity.isFinishing()) {
+                    Handler handler = b0.f_2.g;
+                    Method method = b0.f_2.f;
+                    int sdk = Build.VERSION.SDK_INT;
+                    if (sdk >= 28) {
+                        activity.recreate();
+                        return;
+                    }
+                    // On 26 or 27 without the reflected method, and on 28 and above, a plain
+                    // recreate is used.
+                    if ((sdk == 26 || sdk == 27) && method == null) {
+                        activity.recreate();
+                        return;
+                    }
+                    // If both e and d are null, or token or receiver is null, control drops to the
+                    // plain recreate at the end.
+                    if (!(b0.f_2.e == null && b0.f_2.d == null)) {
+                        try {
+                            Object token = b0.f_2.c.get(activity);
+                            if (token != null) {
+                                Object receiver = b0.f_2.b.get(activity);
+                                if (receiver != null) {
+                                    Application application = activity.getApplication();
+                                    b0.e_2 callbacks = new b0.e_2(activity);
+                                    application.registerActivityLifecycleCallbacks(callbacks);
+                                    // The callbacks are registered before the relaunch so they see
+                                    // it. Their removal is posted to the handler afterwards.
+                                    handler.post(new ae.a_2(callbacks, token, 2));
+                                    if (sdk == 26 || sdk == 27) {
+                                        sdkPostEvent = true;
+                                    }
+                                    try {
+                                        if (sdkPostEvent) {
+                                            // These nine arguments are passed reflectively. Their
+                                            // order and boxing must match the reflected method's
+                                            // parameters.
+                                            method.invoke(receiver, new Object[]{token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE});
+                                        } else {
+                                            activity.recreate();
+                                        }
+                                    } catch (Throwable th7) {
+                                        // A failed call still posts the removal. The rethrow is
+                                        // caught below, so the activity is recreated anyway.
+                                        handler.post(new ae.a_2(application, callbacks, 3));
+                                        throw th7;
+                                    }
+                                    handler.post(new ae.a_2(application, callbacks, 3));
+                                    return;
+                                }
+                            }
+                        } catch (Throwable th8) {
+                            // falls back to a plain recreate below
+                        }
+                    }
+                    activity.recreate();
+                }
+                return;
+            }
+            case 8: {
+                n0_2 player = (n0_2) this.target;
+                // Acts only once j0 reaches 300000, then starts j0 again from 0.
+                if (player.j0 >= 300000) {
+                    player.s.i();
+                    player.j0 = 0;
+                    return;
+                }
+                return;
+            }
+            case 9: {
+                int[] attrs = SwipeRefreshLayout.T;
+                ((SwipeRefreshLayout) this.target).l();
+                return;
+            }
+            case 10: {
+                HistoryActivity historyActivity = (HistoryActivity) this.target;
+                // Runs only when the adapter reports a count of 0. h is cleared and e gets that
+                // count.
+                if (historyActivity.J.a() == 0) {
+                    w_2 adapter = historyActivity.J;
+                    adapter.h = false;
+                    adapter.e(adapter.a());
+                    return;
+                }
+                return;
+            }
+            case 11: {
+                io.knifer.freebox.websocket.c_2 service = (io.knifer.freebox.websocket.c_2) this.target;
+                int ignored = HomeActivity.L;
+                // The pairing string is passed to sa.c_2.W only when service.d() is true.
+                if (service.d()) {
+                    sa.c_2.W(R.string.dialog_pairing_success);
+                    return;
+                }
+                return;
+            }
+            case 12: {
+                int ignored = VideoActivity.p0_3;
+                ((j0) this.target).e(((j0) this.target).a());
+                return;
+            }
+            case 13:
+                ((HistoryActivity) ((Dispatcher) this.target).target).I.l.a(((HistoryActivity) ((Dispatcher) this.target).target).J.a(), true);
+                ((HistoryActivity) ((Dispatcher) this.target).target).I.m.i0(0);
+                return;
+            case 14: {
+                ((d6.l_2) this.target).getClass();
+                e8.i dialog = (e8.i) ((d6.l_2) this.target);
+                // The position is stored through C0 before C0.c(), D0.h() and r0() run, in that
+                // order.
+                dialog.C0.b(dialog.E0.getPosition());
+                dialog.C0.c();
+                dialog.D0.h();
+                dialog.r0();
+                return;
+            }
+            case 15: {
+                CustomSeekView customSeekView = (CustomSeekView) this.target;
+                int ignored = CustomSeekView.s;
+                customSeekView.a();
+                return;
+            }
+            case 16: {
+                d8.l_2 view = ((d8.k_2) this.target).a;
+                if (view.m == null && App.q.m != null) {
+                    // A view can have only one parent, so it is detached before the dialog takes
+                    // it.
+                    if (view.getParent() != null) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
+                    w5.d holderDialog = new w5.d(view);
+                    Dialog dialog = (g.g_2) holderDialog.i_2;
+                    // A dim amount of 0 leaves the content behind the dialog undimmed.
+                    dialog.getWindow().setDimAmount(0.0f);
+                    dialog.show();
+                    // Storing the holder makes later runs skip, so each view gets at most one
+                    // dialog.
+                    view.m = holderDialog;
+                    App.d(view.n);
+                    return;
+                }
+                return;
+            }
+            case 17:
+                MaterialButton.a((MaterialButton) this.target);
+                return;
+            case 18:
+                ((da.d) this.target).s(true);
+                return;
+            case 19: {
+                da.k_2 delegate = (da.k_2) this.target;
+                // The popup state is read once, so s and m get the same value.
+                boolean popupShowing = delegate.h.isPopupShowing();
+                delegate.s(popupShowing);
+                delegate.m = popupShowing;
+                return;
+            }
+            case 20:
+                ((TextInputLayout) this.target).n.requestLayout();
+                return;
+            case 21: {
+                e2.e_2 entry = (e2.e_2) this.target;
+                // l makes this one-shot. The listener is told and the entry leaves m.n at most
+                // once.
+                if (!entry.l) {
+                    e2.h listener = entry.k;
+                    if (listener != null) {
+                        listener.e(entry.i);
+                    }
+                    entry.m.n.remove(entry);
+                    entry.l = true;
+                    return;
+                }
+                return;
+            }
+            case 22:
+                ((e2.c_2) this.target).e(null);
+                return;
+            case 23: {
+                androidx.fragment.app.n_2 dialog = new e8.n0_2();
+                g.j_2 activity = ((e8.s_2) this.target).y0;
+                List fragments = activity.L().c.v();
+                // No dialog is shown if the fragment manager already holds any c9.n_2.
+                for (int index = 0; index < fragments.size(); index++) {
+                    if (fragments.get(index) instanceof c9.n_2) {
+                        return;
+                    }
+                }
+                dialog.q0(activity.L(), null);
+                return;
+            }
+            case 24: {
+                CustomRecyclerView customRecyclerView = (CustomRecyclerView) ((e8.t_2) this.target).x0.m_3;
+                ArrayList list = (ArrayList) ((e8.t_2) this.target).w0.f;
+                int selected = 0;
+                // Takes the first selected item, or 0 when none is selected or the list is empty.
+                // For flags false, true, true the result is 1.
+                for (int index = 0; index < list.size(); index++) {
+                    if (((Danmaku) list.get(index)).isSelected()) {
+                        selected = index;
+                        break;
+                    }
+                }
+                customRecyclerView.i0(selected);
+                return;
+            }
+            case 25:
+                ((l7.i) ((ca.n_2) this.target).c).l.i0(j7.f_2.a.e().indexOf(j7.f_2.a.d()));
+                return;
+            case 26: {
+                CustomRecyclerView customRecyclerView2 = ((l7.i) ((androidx.biometric.u_2) this.target).k).l;
+                List sites = j7.i.a.h();
+                j7.i config = j7.i.a;
+                Site site = config.b;
+                // A new Site takes the place of a null current site. indexOf compares with equals,
+                // so the result is -1 unless the list holds an equal site.
+                if (site == null) {
+                    site = new Site();
+                }
+                customRecyclerView2.i0(sites.indexOf(site));
+                return;
+            }
+            case 27:
+                ((k0_2) ((b8.p_2) this.target).l).r0();
+                return;
+            case 28:
+                ((CarouselLayoutManager) this.target).v0();
+                return;
+            default:
+                ((xd.g_2) this.target).G();
+                return;
+        }
+    }
+}
