@@ -102,7 +102,7 @@ public abstract class IndexedIterator {
             }
         }
 
-        if (isTagValueEqual(obj, tagValue)) {
+        if (!isTagValueEqual(obj, tagValue)) {
             View.AccessibilityDelegate accessibilityDelegate = ViewAccess.getAccessibilityDelegate(view);
             AccessibilityDelegateWrapper accessibilityDelegateCompat;
             if (accessibilityDelegate == null) {

@@ -1,0 +1,65 @@
+package app.iter;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import containers.MapStore;
+import java.nio.ByteBuffer;
+import java.util.ConcurrentModificationException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import views.DelegateBridge;
+
+@RunWith(RobolectricTestRunner.class)
+public class IndexedIteratorTest {
+    @Test
+    public void readShortAtStopsAtTheBound() {
+        ShortTable table = new ShortTable(ByteBuffer.wrap(new byte[]{0, 0, 0, 0, 0, 0, 1, 2}), 4, 4);
+        assertEquals(258, table.readShortAt(2));
+        assertEquals(0, table.readShortAt(4));
+    }
+
+    @Test
+    public void mapStoreIterationSkipsEmptySlotsAndGuardsRemoval() {
+        MapStore store = new MapStore(new Object[]{"a", "b", "c"}, new int[]{-1, 1, 2});
+        MapStoreKeyIterator it = new MapStoreKeyIterator(store);
+        assertThrows(IllegalStateException.class, it::remove);
+        assertEquals("b", it.next());
+        it.remove();
+        assertTrue(store.slots[1] < 0);
+        assertThrows(IllegalStateException.class, it::remove);
+        assertEquals("c", it.next());
+        assertFalse(it.hasNext());
+        store.readOnly = true;
+        assertThrows(UnsupportedOperationException.class, it::remove);
+        store.modCount++;
+        assertThrows(ConcurrentModificationException.class, it::remove);
+    }
+
+    @Test
+    public void setTagAndDelegateUsesTheFrameworkOrATag() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        new FrameLayout(RuntimeEnvironment.getApplication()).addView(view);
+        StateDescriptionProperty property = new StateDescriptionProperty();
+        property.setTagAndDelegate(view, "Selected");
+        assertEquals("Selected", view.getStateDescription());
+        assertNull(view.getAccessibilityDelegate());
+
+        property.lastReturned = 99;
+        View.AccessibilityDelegate own = new View.AccessibilityDelegate();
+        view.setAccessibilityDelegate(own);
+        property.setTagAndDelegate(view, "On");
+        assertEquals("On", view.getTag(property.cursor));
+        DelegateBridge bridge = (DelegateBridge) view.getAccessibilityDelegate();
+        assertSame(own, bridge.wrapper.original);
+        view.setTag(property.cursor, "Off");
+        property.setTagAndDelegate(view, "On");
+        assertSame(bridge, view.getAccessibilityDelegate());
+        view.setAccessibilityDelegate(null);
+        property.setTagAndDelegate(view, "On");
+        assertNull(view.getAccessibilityDelegate());
+    }
+}
