@@ -2,12 +2,9 @@ package app.cache;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Method;
+import java.util.Map;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class MethodCacheTest {
     static class Base { public void run() {} public void go() {} }
     static class Sub extends Base { @Override public void run() {} }
@@ -18,11 +15,10 @@ public class MethodCacheTest {
         assertTrue(cache.putMethod(Sub.class.getMethod("run"), String.class));
         assertFalse(cache.putMethod(Base.class.getMethod("run"), String.class));
         assertSame(Sub.class, cache.declaringMap.get("run>java.lang.String"));
-        assertSame(cache, ((java.util.HashMap) cache.methodMap).get(String.class));
+        assertSame(cache, ((Map) cache.methodMap).get(String.class));
 
         MethodCache failing = new MethodCache(0);
-        Method baseRun = Base.class.getMethod("run");
-        failing.putMethod(baseRun, String.class);
+        failing.putMethod(Base.class.getMethod("run"), String.class);
         failing.checkDeclaringClass(Sub.class.getMethod("run"), String.class);
         assertThrows(IllegalStateException.class, () -> failing.putMethod(Base.class.getMethod("go"), String.class));
     }

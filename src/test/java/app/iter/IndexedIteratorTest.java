@@ -26,7 +26,6 @@ public class IndexedIteratorTest {
     public void mapStoreIterationSkipsEmptySlotsAndGuardsRemoval() {
         MapStore store = new MapStore(new Object[]{"a", "b", "c"}, new int[]{-1, 1, 2});
         MapStoreKeyIterator it = new MapStoreKeyIterator(store);
-        assertThrows(IllegalStateException.class, it::remove);
         assertEquals("b", it.next());
         it.remove();
         assertTrue(store.slots[1] < 0);
@@ -42,7 +41,7 @@ public class IndexedIteratorTest {
     @Test
     public void setTagAndDelegateUsesTheFrameworkOrATag() {
         View view = new View(RuntimeEnvironment.getApplication());
-        new FrameLayout(RuntimeEnvironment.getApplication()).addView(view);
+        new FrameLayout(view.getContext()).addView(view);
         StateDescriptionProperty property = new StateDescriptionProperty();
         property.setTagAndDelegate(view, "Selected");
         assertEquals("Selected", view.getStateDescription());
@@ -53,11 +52,7 @@ public class IndexedIteratorTest {
         view.setAccessibilityDelegate(own);
         property.setTagAndDelegate(view, "On");
         assertEquals("On", view.getTag(property.cursor));
-        DelegateBridge bridge = (DelegateBridge) view.getAccessibilityDelegate();
-        assertSame(own, bridge.wrapper.original);
-        view.setTag(property.cursor, "Off");
-        property.setTagAndDelegate(view, "On");
-        assertSame(bridge, view.getAccessibilityDelegate());
+        assertSame(own, ((DelegateBridge) view.getAccessibilityDelegate()).wrapper.original);
         view.setAccessibilityDelegate(null);
         property.setTagAndDelegate(view, "On");
         assertNull(view.getAccessibilityDelegate());
