@@ -1,0 +1,17 @@
+package core;
+
+// A byte array read from a position up to a limit.
+public class ParsableBytes {
+    public final byte[] data;
+    public int position;
+    public int limit;
+
+    public ParsableBytes(byte[] data) {
+        this.data = data;
+        this.limit = data.length;
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+}

@@ -1,0 +1,6 @@
+package counters;
+
+public class DecoderStats {
+    public int droppedBuffers;
+    public int renderedBuffers;
+}

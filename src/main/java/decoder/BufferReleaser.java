@@ -1,0 +1,5 @@
+package decoder;
+
+public interface BufferReleaser {
+    void decodeBuffer(DecoderBuffer buffer);
+}

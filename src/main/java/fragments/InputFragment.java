@@ -1,0 +1,5 @@
+package fragments;
+
+public class InputFragment {
+    public FragmentInputBinding binding;
+}

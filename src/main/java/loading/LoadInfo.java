@@ -1,0 +1,5 @@
+package loading;
+
+public class LoadInfo {
+    public int dataType;
+}

@@ -1,0 +1,8 @@
+package media;
+
+public class FormatInfo {
+    public String mimeType;
+    public String codecs;
+    public int width;
+    public int height;
+}

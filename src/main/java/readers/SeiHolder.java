@@ -1,0 +1,7 @@
+package readers;
+
+import extract.SampleOutput;
+
+public class SeiHolder {
+    public SampleOutput[] outputs;
+}

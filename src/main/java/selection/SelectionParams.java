@@ -1,0 +1,5 @@
+package selection;
+
+public class SelectionParams {
+    public boolean exceedRendererCapabilities;
+}

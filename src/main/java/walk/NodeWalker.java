@@ -1,0 +1,7 @@
+package walk;
+
+import nodes.DocNode;
+
+public interface NodeWalker {
+    void appendSpan(DocNode node, int depth);
+}
