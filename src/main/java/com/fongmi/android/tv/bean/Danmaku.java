@@ -1,15 +1,12 @@
 package com.fongmi.android.tv.bean;
 
-import java.io.File;
-
+// A danmaku (bullet comment) file.
 public class Danmaku {
     public String url;
-    public String name;
 
     public static Danmaku from(String path) {
         Danmaku danmaku = new Danmaku();
         danmaku.url = path;
-        danmaku.name = new File(path).getName();
         return danmaku;
     }
 }
