@@ -1,0 +1,12 @@
+package com.fongmi.android.tv.bean;
+
+// A danmaku (bullet comment) file.
+public class Danmaku {
+    public String url;
+
+    public static Danmaku from(String path) {
+        Danmaku danmaku = new Danmaku();
+        danmaku.url = path;
+        return danmaku;
+    }
+}
