@@ -1,0 +1,26 @@
+package app.events;
+
+import events.EventsBundle;
+
+import media.PlayerController;
+
+public class PlaybackMetricsCollector implements PlaybackEventListener {
+    public final SessionTracker sessionTracker = new SessionTracker();
+    public EventPayload pendingAudioFormat;
+    public EventPayload pendingVideoFormat;
+    public EventPayload pendingTextFormat;
+    public boolean seeking;
+    public int discontinuityReason;
+
+    /**
+     * Opens a session for the period of every event in the batch.
+     */
+    public void handleEvents(PlayerController player, EventsBundle bundle) {
+        for (int i = 0; i < bundle.eventTimes.size(); i++) {
+            CacheKey eventTime = bundle.eventTimes.valueAt(i);
+            if (eventTime.pathSpec != null) {
+                sessionTracker.getSessionId(eventTime.format, eventTime.pathSpec);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+import media.EventFlags;
+
+public interface FinishedEvent {
+    void applyState(Object listener, EventFlags flags);
+}

@@ -1,0 +1,5 @@
+package core;
+
+public interface ListenerEvent {
+    void invoke(Object listener);
+}

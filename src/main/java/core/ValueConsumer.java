@@ -1,0 +1,5 @@
+package core;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}

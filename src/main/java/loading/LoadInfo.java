@@ -1,0 +1,7 @@
+package loading;
+
+public class LoadInfo {
+    public Object format;
+    public int selectionReason;
+    public int trackType;
+}

@@ -1,0 +1,7 @@
+package source;
+
+import loading.LoadInfo;
+
+public interface SourceEventListener {
+    void onLoadEvent(int windowIndex, PeriodId periodId, LoadInfo loadInfo);
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.media3.extractor.text SubtitleTranscodingTrackOutput.
+package u3;
+
+public class o_2 {
+    public final SampleOutput a;
+    public final SampleBuffer c = new SampleBuffer();
+    public l1.s_2 h;
+
+    public o_2(SampleOutput delegate) {
+        this.a = delegate;
+    }
+}
