@@ -2,11 +2,7 @@
 package u3;
 
 public class o_2 {
-    public final SampleOutput a;
+    public final SampleOutput a = new SampleOutput();
     public final SampleBuffer c = new SampleBuffer();
     public l1.s_2 h;
-
-    public o_2(SampleOutput delegate) {
-        this.a = delegate;
-    }
 }

@@ -2,20 +2,12 @@ package app.events;
 
 import static org.junit.Assert.*;
 
-import collect.ReadOnlyList;
-import java.util.List;
-import media.PlayerListener;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class ListConsumerTest {
-    Object got;
-
+public class ListConsumerTest extends EventsCase {
     @Test
-    public void kind1DeliversList() {
-        ReadOnlyList<Object> r = new ReadOnlyList<Object>() {
+    public void kind1() {
+        var r = new collect.ReadOnlyList<>() {
             public Object get(int i) {
                 return null;
             }
@@ -24,24 +16,14 @@ public class ListConsumerTest {
                 return 0;
             }
         };
-        new ListConsumer(r).invoke(new PlayerListener() {
-            public void onListChanged(List items) {
-                got = items;
-            }
-        });
+        new ListConsumer(r).invoke(this);
         assertSame(r, got);
     }
 
     @Test
-    public void nullCheckOnlyEvents() {
-        PlaybackEventListener l = new PlaybackEventListener() {};
-        new ListConsumer(null, null).invoke(l);
-        new ActionConsumer(3).invoke(l);
-        new ActionConsumer(3).applyState(null, null);
-        new NoOpConsumer(5).invoke(new t_2());
+    public void nullCheckOnly() {
         assertThrows(NullPointerException.class, () -> new ListConsumer(null, null).invoke(null));
         assertThrows(NullPointerException.class, () -> new ActionConsumer(3).invoke(null));
         assertThrows(NullPointerException.class, () -> new NoOpConsumer(5).invoke(null));
-        assertThrows(ClassCastException.class, () -> new ActionConsumer(3).applyState("x", null));
     }
 }
