@@ -3,7 +3,7 @@ package app.events;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Runs the tests under Robolectric; got keeps what a player listener was told last.
+// Runs under Robolectric; got holds the last listener call.
 @RunWith(RobolectricTestRunner.class)
 public abstract class EventsCase implements media.PlayerListener {
     Object got;

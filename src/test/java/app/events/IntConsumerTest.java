@@ -11,10 +11,9 @@ public class IntConsumerTest extends EventsCase {
         var m = new PlaybackMetricsCollector();
         new IntConsumer(2, 0).invoke(m);
         assertFalse(m.seeking);
-        new IntConsumer(1, 0).invoke(m);
-        new IntConsumer(0, 0).invoke(m);
+        new IntConsumer(null, 1, null, null).invoke(m);
         assertTrue(m.seeking);
-        assertEquals(0, m.discontinuityReason);
+        assertEquals(1, m.discontinuityReason);
         new IntConsumer(3, 1).invoke(this);
         assertEquals("state 3", got);
         new IntConsumer(2, 5).invoke(this);

@@ -8,14 +8,14 @@ public class SampleAccumulatorTest extends EventsCase {
     @Test
     public void accept() {
         var out = new u3.o_2();
-        var acc = new SampleAccumulator(out, 1_000_000L, 2);
+        var acc = new SampleAccumulator(out, 1_000_000, 2);
         var cues = ia.h0_2.m(java.util.List.of("a"));
         var f = new l1.r_2();
         out.h = new l1.s_2(f);
         acc.accept(new u3.b_2(cues, 2000, 500));
         assertArrayEquals(u3.a_2.c(500, cues), out.a.data);
-        assertEquals(3, out.a.flags);
         assertEquals(1_002_000, out.a.timeUs);
+        assertEquals(3, out.a.flags);
         acc.accept(new u3.b_2(cues, Long.MIN_VALUE + 1, 0));
         assertEquals(1_000_000, out.a.timeUs);
         f.s_3 = 5000;
@@ -28,11 +28,12 @@ public class SampleAccumulatorTest extends EventsCase {
     public void invoke() {
         var ev = new a_2();
         var m = new t_2();
-        new SampleAccumulator(ev, 30, 200L, 0).invoke(m);
+        var acc = new SampleAccumulator(ev, 30, 200L, 0);
+        acc.invoke(m);
         ev.d = new p2.f0_2();
         var s = m.c.c(null, ev.d);
         m.i.put(s, 500L);
-        new SampleAccumulator(ev, 30, 200L, 0).invoke(m);
+        acc.invoke(m);
         assertEquals("{" + s + "=700}", m.i.toString());
         assertEquals("{" + s + "=30}", m.h.toString());
     }

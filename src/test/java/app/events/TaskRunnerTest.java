@@ -14,21 +14,17 @@ public class TaskRunnerTest extends EventsCase {
 
     @Test
     public void applyState() {
+        var p = new PeriodId();
         var col = new EventCollector();
-        var k = key(null);
-        for (int id = 10; id < 13; id++) {
-            col.eventTimes.put(id, k);
-        }
+        col.eventTimes.put(10, key(p));
+        col.eventTimes.put(11, key(new PeriodId()));
+        col.eventTimes.put(12, key(p));
         var f = new EventFlags();
         f.flags.put(10, true);
         f.flags.put(12, true);
-        var m = new PlaybackMetricsCollector() {
-            public void handleEvents(PlayerController p, events.EventsBundle b) {
-                got = b.eventTimes.toString();
-            }
-        };
+        var m = new PlaybackMetricsCollector();
         new TaskRunner(col, null).applyState(m, f);
-        assertEquals("{10=" + k + ", 12=" + k + "}", got);
+        assertEquals(1, m.sessionTracker.sessionIds.size());
         f.flags.put(13, true);
         assertThrows(NullPointerException.class, () -> new TaskRunner(col, null).applyState(m, f));
     }
@@ -44,13 +40,12 @@ public class TaskRunnerTest extends EventsCase {
     public void invoke() {
         var m = new PlaybackMetricsCollector();
         var l = new loading.LoadInfo();
+        new TaskRunner(key(null), l).invoke(m);
         l.format = new FormatInfo();
         for (int t = 0; t < 5; t++) {
             l.trackType = l.selectionReason = t;
             new TaskRunner(key(new PeriodId()), l).invoke(m);
         }
-        l.trackType = 1;
-        new TaskRunner(key(null), l).invoke(m);
         assertEquals(List.of(1, 2, 3), List.of(m.pendingAudioFormat.index, m.pendingVideoFormat.index, m.pendingTextFormat.index));
     }
 
