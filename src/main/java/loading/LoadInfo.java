@@ -1,5 +1,8 @@
 package loading;
 
 public class LoadInfo {
+    public Object format;
+    public int selectionReason;
+    public int trackType;
     public int dataType;
 }
