@@ -1,0 +1,18 @@
+// Stands in for androidx.fragment's DialogFragment.
+package androidx.fragment.app;
+
+import android.app.Dialog;
+import android.view.View;
+
+public class n_2 {
+    public boolean n0;
+    public Dialog r0;
+    public View view;
+
+    public View f0() {
+        if (view == null) {
+            throw new IllegalStateException("Fragment " + this + " has no view");
+        }
+        return view;
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for androidx.recyclerview's RecyclerView.Adapter; its observers take the same four range events.
+package m4;
+
+import java.util.ArrayList;
+
+public abstract class j0 {
+    public final ArrayList<c0_2> observers = new ArrayList<>();
+
+    public final void c(int position, int count) {
+        for (c0_2 observer : observers) {
+            observer.a(position, count);
+        }
+    }
+
+    public final void d(int position, int count) {
+        for (c0_2 observer : observers) {
+            observer.z(position, count);
+        }
+    }
+
+    public final void e(int position, int count) {
+        for (c0_2 observer : observers) {
+            observer.n(position, count);
+        }
+    }
+
+    public final void f(int position, int count) {
+        for (c0_2 observer : observers) {
+            observer.r(position, count);
+        }
+    }
+}
