@@ -2,17 +2,17 @@
 package b2;
 
 public interface AudioListener {
-    void onAudioUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs);
+    void underrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs);
 
-    void onAudioPositionAdvancing(long playoutStartSystemTimeMs);
+    void advancing(long playoutStartSystemTimeMs);
 
-    void onAudioTrackInitialized(p_2 config);
+    void initialized(p_2 config);
 
-    void onAudioTrackReleased(p_2 config);
+    void released(p_2 config);
 
-    void onAudioSinkError(Exception error);
+    void sinkError(Exception error);
 
-    void onAudioSessionIdChanged(int audioSessionId);
+    void sessionId(int audioSessionId);
 
-    void onSkipSilenceEnabledChanged(boolean enabled);
+    void skipSilence(boolean enabled);
 }

@@ -33,19 +33,19 @@ public final class k_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                d.b.onAudioUnderrun(size, j1, j2);
+                d.b.underrun(size, j1, j2);
                 break;
             case 1:
-                d.b.onAudioPositionAdvancing(j1);
+                d.b.advancing(j1);
                 break;
             case 2:
-                d.b.onAudioTrackReleased((p_2) value);
+                d.b.released((p_2) value);
                 break;
             case 4:
-                d.b.onAudioTrackInitialized((p_2) value);
+                d.b.initialized((p_2) value);
                 break;
             default:
-                d.b.onAudioSinkError((Exception) value);
+                d.b.sinkError((Exception) value);
         }
     }
 }

@@ -12,6 +12,6 @@ public final class l_2 implements Runnable {
 
     @Override
     public void run() {
-        d.b.onSkipSilenceEnabledChanged(enabled);
+        d.b.skipSilence(enabled);
     }
 }

@@ -12,6 +12,6 @@ public final class m_2 implements Runnable {
 
     @Override
     public void run() {
-        d.b.onAudioSessionIdChanged(audioSessionId);
+        d.b.sessionId(audioSessionId);
     }
 }

@@ -2,16 +2,20 @@
 package b2;
 
 public class q0_2 {
-    public n_2 x0;
+    public final n_2 x0;
     public z1.c0_2 y;
     public LoudnessController z0;
     public boolean H0;
     public boolean F0;
-    public Runnable capabilitiesListener;
+    public Runnable listener;
+
+    public q0_2(android.os.Handler handler, AudioListener events) {
+        this.x0 = new n_2(handler, events);
+    }
 
     public void onRendererCapabilitiesChanged() {
-        if (capabilitiesListener != null) {
-            capabilitiesListener.run();
+        if (listener != null) {
+            listener.run();
         }
     }
 }
