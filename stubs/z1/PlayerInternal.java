@@ -2,12 +2,9 @@
 package z1;
 
 import android.os.Handler;
+import android.os.Looper;
 
 public final class PlayerInternal {
-    public final Handler handler;
+    public final Handler handler = new Handler(Looper.getMainLooper());
     public boolean Z;
-
-    public PlayerInternal(Handler handler) {
-        this.handler = handler;
-    }
 }

@@ -7,6 +7,10 @@ import android.widget.TextView;
 
 public class f0_2 {
     public final Handler w0 = new Handler(Looper.getMainLooper());
-    public Runnable x0;
     public TextView C0;
+    public final Runnable x0 = () -> {
+        if (C0 != null) {
+            C0.setText("");
+        }
+    };
 }

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.View;
 
 public class n_2 {
-    public boolean n0;
+    public boolean n0 = true;
     public Dialog r0;
     public View view;
 
