@@ -1,5 +1,7 @@
-// Stands in for androidx.media3.common.util.Assertions.
+// Stands in for androidx.media3.common.util's Assertions and Log helpers.
 package o1;
+
+import android.util.Log;
 
 public class c_2 {
     public static Object n(Object ref) {
@@ -13,5 +15,9 @@ public class c_2 {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    public static void x(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
     }
 }

@@ -1,0 +1,233 @@
+package app.cache;
+
+import static org.junit.Assert.*;
+
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import androidx.fragment.app.*;
+import f2.*;
+import java.util.*;
+import l.*;
+import org.junit.*;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+
+@org.junit.runner.RunWith(RobolectricTestRunner.class)
+public class CallbackAdapterTest {
+    final android.content.Context ctx = RuntimeEnvironment.getApplication();
+    final List<String> log = new ArrayList<>();
+
+    <T> T rec(Class<T> c) {
+        return (T) java.lang.reflect.Proxy.newProxyInstance(c.getClassLoader(), new Class[]{c}, (p, m, a) -> {
+            log.add(m.getName() + Arrays.toString(a));
+            return log.size() > 1;
+        });
+    }
+
+    static CallbackAdapter of(Object t) {
+        return new CallbackAdapter(t, 0);
+    }
+
+    static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void audio() {
+        var s = of(new b2.q0_2(new Handler(Looper.getMainLooper()), rec(b2.AudioListener.class)));
+        s.A(1, 2, 3);
+        s.e(4);
+        s.f(null);
+        s.w(null);
+        s.c(true);
+        s.b(7);
+        s.t(null);
+        assertTrue(log.isEmpty());
+        idle(0);
+        assertEquals("[underrun[3, 1, 2], advancing[4], initialized[null], released[null], skipSilence[true], sessionId[7], sinkError[null]]", "" + log);
+    }
+
+    @Test
+    public void flags() {
+        var r = new b2.q0_2(null, null);
+        r.y = new z1.c0_2(new z1.PlayerInternal());
+        var s = of(r);
+        s.i();
+        s.u();
+        s.C();
+        s.k();
+        s.t(null);
+        assertTrue(r.H0 && r.F0 && r.y.a.Z && r.y.a.handler.hasMessages(2));
+        assertEquals(1, ShadowLog.getLogsForTag("MediaCodecAudioRenderer").size());
+    }
+
+    @Test
+    public void help() {
+        var d = new androidx.biometric.f0_2();
+        d.C0 = new TextView(ctx);
+        var s = new CallbackAdapter(d, 3);
+        s.E("a");
+        idle(1500);
+        s.E("b");
+        idle(1999);
+        assertEquals("b", "" + d.C0.getText());
+        idle(1);
+        assertEquals(0, d.C0.length());
+    }
+
+    @Test
+    public void dialog() {
+        var f = new n_2();
+        f.r0 = new android.app.Dialog(ctx);
+        f.view = new View(ctx);
+        var s = of(f);
+        var o = new androidx.lifecycle.s_2() {};
+        s.E(o);
+        assertNotNull(f.view.getParent());
+        assertThrows(IllegalStateException.class, () -> s.E(o));
+    }
+
+    @Test
+    public void perms() {
+        var fm = new p0_2();
+        fm.c.active.put("f1", fm);
+        Collections.addAll(fm.D, new l0_2("f1"), new l0_2("f2"));
+        var s = of(fm);
+        var g = Map.of("p", true);
+        s.h(g);
+        assertEquals("f2", fm.D.peek().i);
+        s.h(g);
+        s.h(g);
+        var w = ShadowLog.getLogsForTag("FragmentManager");
+        assertTrue(w.size() == 2 && w.get(0).msg.endsWith("f2") && w.get(1).msg.startsWith("No"));
+    }
+
+    @Test
+    public void hover() {
+        var p = new g_2();
+        m_2 a = new m_2(), b = new m_2();
+        b.presenters.add(rec(x_2.class));
+        Collections.addAll(p.q, new f_2(a), new f_2(b));
+        var it = new o_2();
+        var s = of(p);
+        s.x(a, it);
+        s.l(a, null);
+        idle(500);
+        s.x(a, it);
+        idle(199);
+        assertTrue(log.isEmpty());
+        idle(1);
+        assertEquals("[d[" + b + ", false]]", "" + log);
+    }
+
+    @Test
+    public void submenu() {
+        var host = new m.k_2();
+        host.n = rec(x_2.class);
+        var s = of(host);
+        var it = new o_2();
+        it.a = 42;
+        var root = new m_2();
+        root.presenters.add(host.n);
+        var sub = new e0_2(root, it);
+        s.d(sub, true);
+        assertTrue(s.m(sub));
+        assertEquals("[d[" + root + ", false], d[" + sub + ", true], m[" + sub + "]]42", log + "" + host.H);
+    }
+
+    @Test
+    public void toolbar() {
+        var s = of(new g.i0_2(rec(Window.Callback.class)));
+        assertFalse(s.onMenuItemClick(null));
+        assertTrue(s.onMenuItemClick(null));
+        assertEquals("onMenuItemSelected[0, null]", log.get(1));
+    }
+
+    @Test
+    public void bounds() {
+        var lm = new androidx.recyclerview.widget.a_2();
+        lm.b = new FrameLayout(ctx);
+        lm.b.setPadding(0, 15, 0, 20);
+        lm.o = 500;
+        var v = new View(ctx);
+        lm.b.addView(v);
+        var lp = new m4.s0_2(0, 0);
+        lp.setMargins(0, 8, 0, 6);
+        lp.b.set(0, 4, 0, 3);
+        v.setLayoutParams(lp);
+        var s = of(lm);
+        assertEquals("true 15 480 -12 9", (s.y(0) == v) + " " + s.p() + " " + s.s() + " " + s.j(v) + " " + s.B(v));
+    }
+
+    @Test
+    public void diff() {
+        var ad = new m4.j0() {};
+        ad.observers.add(rec(m4.c0_2.class));
+        var s = of(new com.fongmi.android.tv.ui.adapter.ListAdapterHolder(ad));
+        s.a(3, 2);
+        s.n(3, 2);
+        s.r(0, 5);
+        s.z(1, 1);
+        assertEquals("[a[3, 2], n[3, 2], r[0, 5], z[1, 1]]", "" + log);
+    }
+
+    @Test
+    public void pager() {
+        var v = new androidx.viewpager2.widget.ViewPager2(ctx);
+        v.itemCount = 5;
+        v.b(2);
+        var s = of(new androidx.biometric.u_2(v));
+        assertTrue(s.g(v));
+        v.A = false;
+        assertTrue(s.g(v));
+        assertEquals(3, v.getCurrentItem());
+    }
+
+    @Test
+    public void insets() {
+        var d = new c9.m_2(ctx);
+        var in = new p0.b2_2();
+        assertSame(in, of(d).o(d.r, in));
+        assertSame(in, of(d).o(d.r, in));
+        assertEquals(List.of(d.v), d.o.Y);
+        assertTrue(d.v.insets == in && d.v.window == d.getWindow());
+    }
+
+    @Test
+    public void prepare() {
+        var p = new f2.k_2();
+        p.z = rec(p2.MediaPeriodCallback.class);
+        q_2 w1 = new q_2(), w2 = new q_2();
+        w1.R = new p2.q1_2(new l1.d1_2());
+        w2.R = new p2.q1_2(new l1.d1_2(), new l1.d1_2());
+        p.C = new q_2[]{w1, w2};
+        p.A = 2;
+        var s = of(p);
+        s.onChildReady();
+        s.onChildReady();
+        assertEquals(3, p.B.a);
+        assertSame(w2.R.a(0), p.B.a(1));
+        s.D(null);
+        assertEquals("[v[" + p + "], D[" + p + "]]", "" + log);
+    }
+
+    @Test
+    public void find() {
+        var reg = new CallbackAdapter(5);
+        var n = new k6.k_2() {};
+        Collections.addAll((List) reg.target, new a7.f_2(Number.class, n), new a7.f_2(Integer.class, null));
+        assertSame(n, reg.findByClass(Integer.class));
+        assertNull(reg.findByClass(String.class));
+    }
+
+    @Test
+    public void kinds() {
+        var src = new HashMap<>(Map.of("k", "v"));
+        var m = (Map) new CallbackAdapter(new w5.d(src)).target;
+        src.put("x", "y");
+        assertEquals("{k=v}", "" + m);
+        assertThrows(UnsupportedOperationException.class, () -> m.put("a", "b"));
+        assertEquals(1, ((android.media.AudioAttributes) new CallbackAdapter(new l1.d()).target).getUsage());
+    }
+}
