@@ -1,0 +1,5 @@
+package ca;
+
+public class n_2 {
+    public Object c;
+}

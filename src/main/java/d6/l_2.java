@@ -1,0 +1,4 @@
+package d6;
+
+public class l_2 extends androidx.fragment.app.n_2 {
+}

@@ -1,0 +1,399 @@
+package app.events;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.*;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.*;
+import android.widget.*;
+import androidx.biometric.u_2;
+import androidx.emoji2.text.t_2;
+import androidx.fragment.app.*;
+import androidx.lifecycle.d0_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.fongmi.android.tv.App;
+import com.fongmi.android.tv.bean.*;
+import com.fongmi.android.tv.ui.activity.HistoryActivity;
+import com.fongmi.android.tv.ui.adapter.w_2;
+import com.fongmi.android.tv.ui.custom.*;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.textfield.TextInputLayout;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.*;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskDispatcherTest {
+    App x = App.instance;
+
+    static void go(Object target, int type) {
+        new TaskDispatcher(target, type).run();
+    }
+
+    static <T extends Activity> T start(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    public static class MenuActivity extends HistoryActivity {
+        int menus;
+
+        @Override
+        public boolean onCreateOptionsMenu(Menu menu) {
+            return ++menus > 0;
+        }
+    }
+
+    @Test
+    public void release0() {
+        m_2 c = new m_2();
+        c.o.a.add(new b_2() {});
+        go(c, 0);
+        assertNotNull(c.a.get(1028));
+        assertTrue(c.o.a.isEmpty());
+    }
+
+    @Test
+    public void menu1() {
+        MenuActivity a = start(MenuActivity.class);
+        int before = a.menus;
+        go(a, 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(before + 1, a.menus);
+    }
+
+    @Test
+    public void runOnce2() {
+        androidx.activity.k_2 h = new androidx.activity.k_2();
+        int[] n = {0};
+        h.k = () -> n[0]++;
+        go(h, 2);
+        go(h, 2);
+        assertEquals(1, n[0]);
+        assertNull(h.k);
+    }
+
+    @Test
+    public void back3() {
+        androidx.activity.m_2 a = start(androidx.activity.m_2.class);
+        go(a, 3);
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void emoji4() throws Exception {
+        File f = File.createTempFile("emoji", ".ttf");
+        Files.write(f.toPath(), new byte[4]);
+        Object[] got = new Object[1];
+        com.bumptech.glide.c_2 callback = new com.bumptech.glide.c_2() {
+            public void A(u_2 repo) { got[0] = repo; }
+            public void z(Throwable t) { got[0] = t; }
+        };
+        t_2 l = new t_2();
+        l.l = new x9.f_2();
+        l.i_2 = x;
+        l.q = callback;
+        l.n = new l0.g_2[]{new l0.g_2(Uri.fromFile(f), 1)};
+        go(l, 4);
+        assertEquals("fetchFonts result is not OK. (1)", ((Throwable) got[0]).getMessage());
+        l.n[0] = new l0.g_2(Uri.fromFile(f), 0);
+        go(l, 4);
+        assertTrue(got[0] instanceof RuntimeException);
+        l.q = callback;
+        go(l, 4);
+        assertEquals(4, ((u_2) got[0]).b.a.capacity());
+        assertNull(l.q);
+    }
+
+    @Test
+    public void restore5() {
+        x_2 f = new x_2();
+        f.Y = new x0_2();
+        f.m = new Bundle();
+        Bundle b = f.m;
+        go(f, 5);
+        assertSame(b, f.Y.o.a);
+        assertNull(f.m);
+    }
+
+    @Test
+    public void pauseStop6() {
+        List<Object> ev = new ArrayList<>();
+        d0_2 p = new d0_2();
+        p.o.b.add(ev::add);
+        p.k = 1;
+        go(p, 6);
+        assertTrue(ev.isEmpty());
+        p.l = true;
+        go(p, 6);
+        p.k = 0;
+        go(p, 6);
+        assertEquals("[ON_STOP, ON_PAUSE, ON_STOP]", ev.toString());
+        assertTrue(p.m);
+    }
+
+    @Test
+    public void recreate7() {
+        Activity a = start(Activity.class);
+        go(a, 7);
+        ShadowLooper.idleMainLooper();
+        assertTrue(a.isDestroyed());
+        a = start(Activity.class);
+        a.finish();
+        go(a, 7);
+        ShadowLooper.idleMainLooper();
+        assertFalse(a.isDestroyed());
+    }
+
+    @Test
+    public void silence8() {
+        b2.n0_2 p = new b2.n0_2();
+        int[] n = {0};
+        p.s = () -> n[0]++;
+        p.j0 = 299999;
+        go(p, 8);
+        assertEquals(0, n[0]);
+        p.j0 = 300000;
+        go(p, 8);
+        assertEquals(1, n[0]);
+        assertEquals(0, p.j0);
+    }
+
+    @Test
+    public void refresh9() {
+        SwipeRefreshLayout l = new SwipeRefreshLayout(x);
+        l.a = true;
+        go(l, 9);
+        assertFalse(l.a);
+    }
+
+    @Test
+    public void history10And13() {
+        HistoryActivity a = start(HistoryActivity.class);
+        a.J.h = true;
+        Collections.addAll(a.J.g, 1, 2, 3, 4, 5, 6, 7);
+        go(a, 10);
+        assertTrue(a.J.h);
+        go(new Dispatcher(a, 0), 13);
+        assertEquals(View.GONE, a.I.l.getVisibility());
+        assertEquals(0, a.I.m.a);
+        a.J.g.clear();
+        go(a, 10);
+        assertFalse(a.J.h);
+    }
+
+    @Test
+    public void paired11() {
+        io.knifer.freebox.websocket.c_2 s = new io.knifer.freebox.websocket.c_2();
+        go(s, 11);
+        assertNull(ShadowToast.getLatestToast());
+        s.a = true;
+        go(s, 11);
+        assertEquals("Paired", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rows12() {
+        w_2 w = new w_2();
+        Collections.addAll(w.g, 1, 2, 3);
+        List<Integer> rows = new ArrayList<>();
+        w.b.add(rows::add);
+        go(w, 12);
+        assertEquals("[0, 1, 2]", rows.toString());
+    }
+
+    @Test
+    public void position14() {
+        List<Object> log = new ArrayList<>();
+        e8.i d = new e8.i();
+        p0_2 m = new p0_2();
+        d.q0(m, null);
+        d.E0 = () -> 125000;
+        d.D0 = () -> log.add("h");
+        d.C0 = new e8.i.Sink() {
+            public void b(long position) { log.add(position); }
+            public void c() { log.add("c"); }
+        };
+        go(d, 14);
+        assertEquals("[125000, c, h]", log.toString());
+        assertTrue(m.c.v().isEmpty());
+    }
+
+    @Test
+    public void seek15() {
+        CustomSeekView v = new CustomSeekView(x);
+        v.b = () -> 30;
+        v.c = () -> 100;
+        go(v, 15);
+        assertEquals(100, v.getMax());
+        assertEquals(30, v.getProgress());
+    }
+
+    @Test
+    public void dialog16() {
+        d8.k_2 k = new d8.k_2();
+        k.a = new d8.l_2(x);
+        FrameLayout p = new FrameLayout(x);
+        p.addView(k.a);
+        int[] n = {0};
+        k.a.n = () -> n[0]++;
+        go(k, 16);
+        assertNull(k.a.m);
+        start(Activity.class);
+        go(k, 16);
+        w5.d h = k.a.m;
+        go(k, 16);
+        ShadowLooper.idleMainLooper();
+        Dialog d = (Dialog) h.i_2;
+        assertTrue(d.isShowing());
+        assertEquals(0f, d.getWindow().getAttributes().dimAmount, 0);
+        assertEquals(0, p.getChildCount());
+        assertSame(h, k.a.m);
+        assertEquals(1, n[0]);
+    }
+
+    @Test
+    public void button17() {
+        MaterialButton b = new MaterialButton(x);
+        shadowOf(b).clearWasInvalidated();
+        go(b, 17);
+        assertTrue(shadowOf(b).wasInvalidated());
+    }
+
+    @Test
+    public void clearIcon18() {
+        da.d d = new da.d();
+        d.a = new View(x);
+        d.a.setAlpha(0);
+        go(d, 18);
+        assertEquals(1, d.a.getAlpha(), 0);
+    }
+
+    @Test
+    public void dropdown19() {
+        da.k_2 k = new da.k_2();
+        k.h = new AutoCompleteTextView(x);
+        k.m = k.n = true;
+        go(k, 19);
+        assertFalse(k.m || k.n);
+    }
+
+    @Test
+    public void relayout20() {
+        TextInputLayout t = new TextInputLayout(x);
+        t.n = new EditText(x);
+        t.n.layout(0, 0, 1, 1);
+        go(t, 20);
+        assertTrue(t.n.isLayoutRequested());
+    }
+
+    @Test
+    public void drmRef21() {
+        e2.e_2 r = new e2.e_2();
+        e2.c_2 s = new e2.c_2();
+        s.a = 1;
+        r.k = s;
+        r.i = new e2.EventDispatcher();
+        r.m = new e2.DrmSessionManager();
+        r.m.n.add(r);
+        go(r, 21);
+        go(r, 21);
+        assertEquals(0, s.a);
+        assertEquals(1, r.i.a);
+        assertTrue(r.m.n.isEmpty() && r.l);
+    }
+
+    @Test
+    public void drmKept22() {
+        e2.c_2 s = new e2.c_2();
+        go(s, 22);
+        assertEquals(-1, s.a);
+    }
+
+    @Test
+    public void sheet23() {
+        e8.s_2 s = new e8.s_2();
+        s.y0 = start(g.j_2.class);
+        go(s, 23);
+        go(s, 23);
+        List<?> f = s.y0.L().c.v();
+        assertEquals(1, f.size());
+        assertTrue(f.get(0) instanceof e8.n0_2);
+    }
+
+    @Test
+    public void danmaku24() {
+        e8.t_2 t = new e8.t_2();
+        t.x0 = new e8.t_2.Binding();
+        t.w0 = new e8.t_2.Items();
+        CustomRecyclerView v = new CustomRecyclerView(x);
+        t.x0.m_3 = v;
+        ArrayList<Danmaku> list = new ArrayList<>();
+        t.w0.f = list;
+        go(t, 24);
+        assertEquals(0, v.a);
+        for (int i = 0; i < 3; i++) {
+            list.add(new Danmaku());
+            list.get(i).selected = i > 0;
+        }
+        go(t, 24);
+        assertEquals(1, v.a);
+    }
+
+    @Test
+    public void current25And26() {
+        l7.i b = new l7.i();
+        b.l = new CustomRecyclerView(x);
+        ca.n_2 c = new ca.n_2();
+        c.c = b;
+        Collections.addAll(j7.f_2.a.b, "A", "B", "C");
+        j7.f_2.a.c = "B";
+        go(c, 25);
+        assertEquals(1, b.l.a);
+        u_2 u = new u_2(null, null);
+        u.k = b;
+        Site s = new Site();
+        s.key = "a";
+        Collections.addAll(j7.i.a.c, s, new Site());
+        go(u, 26);
+        assertEquals(1, b.l.a);
+        j7.i.a.b = s;
+        go(u, 26);
+        assertEquals(0, b.l.a);
+    }
+
+    @Test
+    public void dismiss27() {
+        e8.k0_2 d = new e8.k0_2();
+        p0_2 m = new p0_2();
+        d.q0(m, null);
+        b8.p_2 p = new b8.p_2();
+        p.l = d;
+        go(p, 27);
+        assertTrue(m.c.v().isEmpty());
+    }
+
+    @Test
+    public void carousel28() {
+        CarouselLayoutManager c = new CarouselLayoutManager();
+        c.k = "";
+        c.r = new View(x);
+        c.r.layout(0, 0, 1, 1);
+        go(c, 28);
+        assertNull(c.k);
+        assertTrue(c.r.isLayoutRequested());
+    }
+
+    @Test
+    public void default29() {
+        xd.g_2 g = new xd.g_2();
+        go(g, 29);
+        assertEquals(1, g.a);
+    }
+}

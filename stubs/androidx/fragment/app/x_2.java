@@ -1,0 +1,9 @@
+// Stands in for androidx Fragment.
+package androidx.fragment.app;
+
+import android.os.Bundle;
+
+public class x_2 {
+    public x0_2 Y;
+    public Bundle m;
+}

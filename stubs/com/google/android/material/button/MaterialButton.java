@@ -1,0 +1,15 @@
+// Stands in for Material MaterialButton.
+package com.google.android.material.button;
+
+import android.content.Context;
+import android.widget.Button;
+
+public class MaterialButton extends Button {
+    public MaterialButton(Context context) {
+        super(context);
+    }
+
+    public static void a(MaterialButton button) {
+        button.invalidate();
+    }
+}
