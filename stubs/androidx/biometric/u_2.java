@@ -4,12 +4,12 @@ package androidx.biometric;
 import android.graphics.Typeface;
 
 public class u_2 {
-    public final Typeface a;
-    public final com.bumptech.glide.e_2 b;
+    public final Typeface typeface;
+    public final com.bumptech.glide.e_2 metadata;
     public Object k;
 
-    public u_2(Typeface a, com.bumptech.glide.e_2 b) {
-        this.a = a;
-        this.b = b;
+    public u_2(Typeface typeface, com.bumptech.glide.e_2 metadata) {
+        this.typeface = typeface;
+        this.metadata = metadata;
     }
 }

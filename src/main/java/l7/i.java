@@ -3,5 +3,9 @@ package l7;
 import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
 
 public class i {
-    public CustomRecyclerView l;
+    public final CustomRecyclerView l;
+
+    public i(CustomRecyclerView l) {
+        this.l = l;
+    }
 }

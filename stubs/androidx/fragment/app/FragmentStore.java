@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FragmentStore {
-    final ArrayList<x_2> a = new ArrayList<>();
+    final ArrayList<x_2> added = new ArrayList<>();
 
     public List v() {
-        return new ArrayList<>(a);
+        return new ArrayList<>(added);
     }
 }

@@ -2,14 +2,14 @@
 package androidx.fragment.app;
 
 public class n_2 extends x_2 {
-    p0_2 s;
+    p0_2 manager;
 
     public void q0(p0_2 manager, String tag) {
-        s = manager;
-        manager.c.a.add(this);
+        this.manager = manager;
+        manager.c.added.add(this);
     }
 
     public void r0() {
-        s.c.a.remove(this);
+        manager.c.added.remove(this);
     }
 }

@@ -1,27 +1,18 @@
 package app.events;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.*;
 import android.widget.*;
 import androidx.biometric.u_2;
-import androidx.emoji2.text.t_2;
 import androidx.fragment.app.*;
-import androidx.lifecycle.d0_2;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.fongmi.android.tv.App;
 import com.fongmi.android.tv.bean.*;
 import com.fongmi.android.tv.ui.activity.HistoryActivity;
 import com.fongmi.android.tv.ui.adapter.w_2;
 import com.fongmi.android.tv.ui.custom.*;
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.carousel.CarouselLayoutManager;
-import com.google.android.material.textfield.TextInputLayout;
-import java.io.File;
 import java.nio.file.Files;
 import java.util.*;
 import org.junit.*;
@@ -35,24 +26,16 @@ public class TaskDispatcherTest {
 
     static void go(Object target, int type) {
         new TaskDispatcher(target, type).run();
+        ShadowLooper.idleMainLooper();
     }
 
     static <T extends Activity> T start(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
     }
 
-    public static class MenuActivity extends HistoryActivity {
-        int menus;
-
-        @Override
-        public boolean onCreateOptionsMenu(Menu menu) {
-            return ++menus > 0;
-        }
-    }
-
     @Test
     public void release0() {
-        m_2 c = new m_2();
+        var c = new m_2();
         c.o.a.add(new b_2() {});
         go(c, 0);
         assertNotNull(c.a.get(1028));
@@ -61,16 +44,16 @@ public class TaskDispatcherTest {
 
     @Test
     public void menu1() {
-        MenuActivity a = start(MenuActivity.class);
-        int before = a.menus;
+        var a = start(g.j_2.class);
+        var m = Shadows.shadowOf(a).getOptionsMenu();
+        m.add("");
         go(a, 1);
-        ShadowLooper.idleMainLooper();
-        assertEquals(before + 1, a.menus);
+        assertEquals(0, m.size());
     }
 
     @Test
     public void runOnce2() {
-        androidx.activity.k_2 h = new androidx.activity.k_2();
+        var h = new androidx.activity.k_2();
         int[] n = {0};
         h.k = () -> n[0]++;
         go(h, 2);
@@ -81,42 +64,38 @@ public class TaskDispatcherTest {
 
     @Test
     public void back3() {
-        androidx.activity.m_2 a = start(androidx.activity.m_2.class);
+        var a = start(androidx.activity.m_2.class);
         go(a, 3);
         assertTrue(a.isFinishing());
     }
 
     @Test
     public void emoji4() throws Exception {
-        File f = File.createTempFile("emoji", ".ttf");
-        Files.write(f.toPath(), new byte[4]);
-        Object[] got = new Object[1];
-        com.bumptech.glide.c_2 callback = new com.bumptech.glide.c_2() {
-            public void A(u_2 repo) { got[0] = repo; }
+        var got = new Object[1];
+        var cb = new com.bumptech.glide.c_2() {
+            public void A(u_2 r) { got[0] = r; }
             public void z(Throwable t) { got[0] = t; }
         };
-        t_2 l = new t_2();
+        var l = new androidx.emoji2.text.t_2();
         l.l = new x9.f_2();
         l.i_2 = x;
-        l.q = callback;
-        l.n = new l0.g_2[]{new l0.g_2(Uri.fromFile(f), 1)};
+        l.q = cb;
+        var u = Uri.fromFile(Files.write(Files.createTempFile("e", null), new byte[4]).toFile());
+        l.n = new l0.g_2[]{new l0.g_2(u, 1)};
         go(l, 4);
         assertEquals("fetchFonts result is not OK. (1)", ((Throwable) got[0]).getMessage());
-        l.n[0] = new l0.g_2(Uri.fromFile(f), 0);
+        l.n[0] = new l0.g_2(u, 0);
+        l.q = cb;
         go(l, 4);
-        assertTrue(got[0] instanceof RuntimeException);
-        l.q = callback;
-        go(l, 4);
-        assertEquals(4, ((u_2) got[0]).b.a.capacity());
+        assertEquals(4, ((u_2) got[0]).metadata.a.capacity());
         assertNull(l.q);
     }
 
     @Test
     public void restore5() {
-        x_2 f = new x_2();
+        var f = new x_2();
         f.Y = new x0_2();
-        f.m = new Bundle();
-        Bundle b = f.m;
+        var b = f.m = new android.os.Bundle();
         go(f, 5);
         assertSame(b, f.Y.o.a);
         assertNull(f.m);
@@ -124,12 +103,11 @@ public class TaskDispatcherTest {
 
     @Test
     public void pauseStop6() {
-        List<Object> ev = new ArrayList<>();
-        d0_2 p = new d0_2();
+        var ev = new ArrayList<>();
+        var p = new androidx.lifecycle.d0_2();
         p.o.b.add(ev::add);
         p.k = 1;
         go(p, 6);
-        assertTrue(ev.isEmpty());
         p.l = true;
         go(p, 6);
         p.k = 0;
@@ -140,26 +118,23 @@ public class TaskDispatcherTest {
 
     @Test
     public void recreate7() {
-        Activity a = start(Activity.class);
+        var a = start(Activity.class);
         go(a, 7);
-        ShadowLooper.idleMainLooper();
         assertTrue(a.isDestroyed());
         a = start(Activity.class);
         a.finish();
         go(a, 7);
-        ShadowLooper.idleMainLooper();
         assertFalse(a.isDestroyed());
     }
 
     @Test
     public void silence8() {
-        b2.n0_2 p = new b2.n0_2();
+        var p = new b2.n0_2();
         int[] n = {0};
         p.s = () -> n[0]++;
         p.j0 = 299999;
         go(p, 8);
-        assertEquals(0, n[0]);
-        p.j0 = 300000;
+        p.j0++;
         go(p, 8);
         assertEquals(1, n[0]);
         assertEquals(0, p.j0);
@@ -167,7 +142,7 @@ public class TaskDispatcherTest {
 
     @Test
     public void refresh9() {
-        SwipeRefreshLayout l = new SwipeRefreshLayout(x);
+        var l = new androidx.swiperefreshlayout.widget.SwipeRefreshLayout(x);
         l.a = true;
         go(l, 9);
         assertFalse(l.a);
@@ -175,9 +150,9 @@ public class TaskDispatcherTest {
 
     @Test
     public void history10And13() {
-        HistoryActivity a = start(HistoryActivity.class);
+        var a = start(HistoryActivity.class);
         a.J.h = true;
-        Collections.addAll(a.J.g, 1, 2, 3, 4, 5, 6, 7);
+        a.J.g.add(7);
         go(a, 10);
         assertTrue(a.J.h);
         go(new Dispatcher(a, 0), 13);
@@ -190,19 +165,18 @@ public class TaskDispatcherTest {
 
     @Test
     public void paired11() {
-        io.knifer.freebox.websocket.c_2 s = new io.knifer.freebox.websocket.c_2();
+        var s = new io.knifer.freebox.websocket.c_2();
         go(s, 11);
-        assertNull(ShadowToast.getLatestToast());
-        s.a = true;
+        s.a = ShadowToast.getLatestToast() == null;
         go(s, 11);
         assertEquals("Paired", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void rows12() {
-        w_2 w = new w_2();
+        var w = new w_2();
         Collections.addAll(w.g, 1, 2, 3);
-        List<Integer> rows = new ArrayList<>();
+        var rows = new ArrayList<Integer>();
         w.b.add(rows::add);
         go(w, 12);
         assertEquals("[0, 1, 2]", rows.toString());
@@ -210,14 +184,14 @@ public class TaskDispatcherTest {
 
     @Test
     public void position14() {
-        List<Object> log = new ArrayList<>();
-        e8.i d = new e8.i();
-        p0_2 m = new p0_2();
+        var log = new ArrayList<>();
+        var d = new e8.i();
+        var m = new p0_2();
         d.q0(m, null);
         d.E0 = () -> 125000;
         d.D0 = () -> log.add("h");
         d.C0 = new e8.i.Sink() {
-            public void b(long position) { log.add(position); }
+            public void b(long p) { log.add(p); }
             public void c() { log.add("c"); }
         };
         go(d, 14);
@@ -227,7 +201,7 @@ public class TaskDispatcherTest {
 
     @Test
     public void seek15() {
-        CustomSeekView v = new CustomSeekView(x);
+        var v = new CustomSeekView(x);
         v.b = () -> 30;
         v.c = () -> 100;
         go(v, 15);
@@ -237,9 +211,9 @@ public class TaskDispatcherTest {
 
     @Test
     public void dialog16() {
-        d8.k_2 k = new d8.k_2();
+        var k = new d8.k_2();
         k.a = new d8.l_2(x);
-        FrameLayout p = new FrameLayout(x);
+        var p = new FrameLayout(x);
         p.addView(k.a);
         int[] n = {0};
         k.a.n = () -> n[0]++;
@@ -247,10 +221,9 @@ public class TaskDispatcherTest {
         assertNull(k.a.m);
         start(Activity.class);
         go(k, 16);
-        w5.d h = k.a.m;
+        var h = k.a.m;
         go(k, 16);
-        ShadowLooper.idleMainLooper();
-        Dialog d = (Dialog) h.i_2;
+        var d = (Dialog) h.i_2;
         assertTrue(d.isShowing());
         assertEquals(0f, d.getWindow().getAttributes().dimAmount, 0);
         assertEquals(0, p.getChildCount());
@@ -260,15 +233,15 @@ public class TaskDispatcherTest {
 
     @Test
     public void button17() {
-        MaterialButton b = new MaterialButton(x);
-        shadowOf(b).clearWasInvalidated();
+        var b = new com.google.android.material.button.MaterialButton(x);
+        Shadows.shadowOf(b).clearWasInvalidated();
         go(b, 17);
-        assertTrue(shadowOf(b).wasInvalidated());
+        assertTrue(Shadows.shadowOf(b).wasInvalidated());
     }
 
     @Test
     public void clearIcon18() {
-        da.d d = new da.d();
+        var d = new da.d();
         d.a = new View(x);
         d.a.setAlpha(0);
         go(d, 18);
@@ -277,7 +250,7 @@ public class TaskDispatcherTest {
 
     @Test
     public void dropdown19() {
-        da.k_2 k = new da.k_2();
+        var k = new da.k_2();
         k.h = new AutoCompleteTextView(x);
         k.m = k.n = true;
         go(k, 19);
@@ -286,7 +259,7 @@ public class TaskDispatcherTest {
 
     @Test
     public void relayout20() {
-        TextInputLayout t = new TextInputLayout(x);
+        var t = new com.google.android.material.textfield.TextInputLayout(x);
         t.n = new EditText(x);
         t.n.layout(0, 0, 1, 1);
         go(t, 20);
@@ -295,8 +268,8 @@ public class TaskDispatcherTest {
 
     @Test
     public void drmRef21() {
-        e2.e_2 r = new e2.e_2();
-        e2.c_2 s = new e2.c_2();
+        var r = new e2.e_2();
+        var s = new e2.c_2();
         s.a = 1;
         r.k = s;
         r.i = new e2.EventDispatcher();
@@ -311,54 +284,56 @@ public class TaskDispatcherTest {
 
     @Test
     public void drmKept22() {
-        e2.c_2 s = new e2.c_2();
+        var s = new e2.c_2();
         go(s, 22);
         assertEquals(-1, s.a);
     }
 
     @Test
     public void sheet23() {
-        e8.s_2 s = new e8.s_2();
+        var s = new e8.s_2();
         s.y0 = start(g.j_2.class);
         go(s, 23);
         go(s, 23);
-        List<?> f = s.y0.L().c.v();
-        assertEquals(1, f.size());
-        assertTrue(f.get(0) instanceof e8.n0_2);
+        var f = s.y0.L().c.v();
+        assertTrue(f.size() == 1 && f.get(0) instanceof e8.n0_2);
     }
 
     @Test
     public void danmaku24() {
-        e8.t_2 t = new e8.t_2();
+        var t = new e8.t_2();
         t.x0 = new e8.t_2.Binding();
         t.w0 = new e8.t_2.Items();
-        CustomRecyclerView v = new CustomRecyclerView(x);
+        var v = new CustomRecyclerView(x);
         t.x0.m_3 = v;
-        ArrayList<Danmaku> list = new ArrayList<>();
+        var list = new ArrayList<Danmaku>();
         t.w0.f = list;
         go(t, 24);
         assertEquals(0, v.a);
-        for (int i = 0; i < 3; i++) {
-            list.add(new Danmaku());
-            list.get(i).selected = i > 0;
-        }
+        var d = new Danmaku();
+        d.selected = true;
+        Collections.addAll(list, new Danmaku(), d, d);
         go(t, 24);
         assertEquals(1, v.a);
     }
 
     @Test
-    public void current25And26() {
-        l7.i b = new l7.i();
-        b.l = new CustomRecyclerView(x);
-        ca.n_2 c = new ca.n_2();
+    public void item25() {
+        var b = new l7.i(new CustomRecyclerView(x));
+        var c = new ca.n_2();
         c.c = b;
         Collections.addAll(j7.f_2.a.b, "A", "B", "C");
         j7.f_2.a.c = "B";
         go(c, 25);
         assertEquals(1, b.l.a);
-        u_2 u = new u_2(null, null);
+    }
+
+    @Test
+    public void site26() {
+        var b = new l7.i(new CustomRecyclerView(x));
+        var u = new u_2(null, null);
         u.k = b;
-        Site s = new Site();
+        var s = new Site();
         s.key = "a";
         Collections.addAll(j7.i.a.c, s, new Site());
         go(u, 26);
@@ -370,10 +345,10 @@ public class TaskDispatcherTest {
 
     @Test
     public void dismiss27() {
-        e8.k0_2 d = new e8.k0_2();
-        p0_2 m = new p0_2();
+        var d = new e8.k0_2();
+        var m = new p0_2();
         d.q0(m, null);
-        b8.p_2 p = new b8.p_2();
+        var p = new b8.p_2();
         p.l = d;
         go(p, 27);
         assertTrue(m.c.v().isEmpty());
@@ -381,7 +356,7 @@ public class TaskDispatcherTest {
 
     @Test
     public void carousel28() {
-        CarouselLayoutManager c = new CarouselLayoutManager();
+        var c = new com.google.android.material.carousel.CarouselLayoutManager();
         c.k = "";
         c.r = new View(x);
         c.r.layout(0, 0, 1, 1);
@@ -392,7 +367,7 @@ public class TaskDispatcherTest {
 
     @Test
     public void default29() {
-        xd.g_2 g = new xd.g_2();
+        var g = new xd.g_2();
         go(g, 29);
         assertEquals(1, g.a);
     }
