@@ -2,9 +2,13 @@
 package m4;
 
 import java.util.ArrayList;
+import java.util.function.IntConsumer;
 
 public abstract class j0 {
     public final ArrayList<c0_2> observers = new ArrayList<>();
+    public final ArrayList<IntConsumer> b = new ArrayList<>();
+
+    public abstract int a();
 
     public final void c(int position, int count) {
         for (c0_2 observer : observers) {
@@ -27,6 +31,17 @@ public abstract class j0 {
     public final void f(int position, int count) {
         for (c0_2 observer : observers) {
             observer.r(position, count);
+        }
+    }
+
+    /**
+     * Tells the row observers that rows 0 to count - 1 changed.
+     */
+    public void e(int count) {
+        for (IntConsumer observer : b) {
+            for (int i = 0; i < count; i++) {
+                observer.accept(i);
+            }
         }
     }
 }

@@ -1,10 +1,20 @@
-// Stands in for androidx's R8-merged helper; here ViewPager2's page-aware accessibility provider.
+// Stands in for an R8-merged androidx holder: ViewPager2's page-aware accessibility provider, and emoji2's MetadataRepo.
 package androidx.biometric;
+
+import android.graphics.Typeface;
 
 public class u_2 {
     public Object n;
+    public Typeface typeface;
+    public com.bumptech.glide.e_2 metadata;
+    public Object k;
 
     public u_2(Object pager) {
         this.n = pager;
+    }
+
+    public u_2(Typeface typeface, com.bumptech.glide.e_2 metadata) {
+        this.typeface = typeface;
+        this.metadata = metadata;
     }
 }

@@ -1,5 +1,9 @@
 package w5;
 
+import android.view.View;
+
+import com.fongmi.android.tv.App;
+
 import java.util.HashMap;
 
 public class d {
@@ -7,5 +11,11 @@ public class d {
 
     public d(HashMap map) {
         this.i_2 = map;
+    }
+
+    public d(View view) {
+        g.g_2 dialog = new g.g_2(App.q.m);
+        dialog.setContentView(view);
+        i_2 = dialog;
     }
 }

@@ -1,12 +1,19 @@
 // Stands in for androidx.fragment's FragmentStore.
 package androidx.fragment.app;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 public class FragmentStore {
     public final HashMap<String, Object> active = new HashMap<>();
+    final ArrayList<x_2> added = new ArrayList<>();
 
     public Object r(String who) {
         return active.get(who);
+    }
+
+    public List v() {
+        return new ArrayList<>(added);
     }
 }

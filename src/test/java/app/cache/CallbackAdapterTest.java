@@ -162,7 +162,7 @@ public class CallbackAdapterTest {
 
     @Test
     public void diff() {
-        var ad = new m4.j0() {};
+        var ad = new m4.j0() { public int a() { return 0; } };
         ad.observers.add(rec(m4.c0_2.class));
         var s = of(new com.fongmi.android.tv.ui.adapter.ListAdapterHolder(ad));
         s.a(3, 2);

@@ -1,0 +1,374 @@
+package app.events;
+
+import static org.junit.Assert.*;
+
+import android.app.*;
+import android.net.Uri;
+import android.view.*;
+import android.widget.*;
+import androidx.biometric.u_2;
+import androidx.fragment.app.*;
+import com.fongmi.android.tv.App;
+import com.fongmi.android.tv.bean.*;
+import com.fongmi.android.tv.ui.activity.HistoryActivity;
+import com.fongmi.android.tv.ui.adapter.w_2;
+import com.fongmi.android.tv.ui.custom.*;
+import java.nio.file.Files;
+import java.util.*;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskDispatcherTest {
+    App x = App.instance;
+
+    static void go(Object target, int type) {
+        new TaskDispatcher(target, type).run();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static <T extends Activity> T start(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    @Test
+    public void release0() {
+        var c = new m_2();
+        c.o.a.add(new b_2() {});
+        go(c, 0);
+        assertNotNull(c.a.get(1028));
+        assertTrue(c.o.a.isEmpty());
+    }
+
+    @Test
+    public void menu1() {
+        var a = start(g.j_2.class);
+        var m = Shadows.shadowOf(a).getOptionsMenu();
+        m.add("");
+        go(a, 1);
+        assertEquals(0, m.size());
+    }
+
+    @Test
+    public void runOnce2() {
+        var h = new androidx.activity.k_2();
+        int[] n = {0};
+        h.k = () -> n[0]++;
+        go(h, 2);
+        go(h, 2);
+        assertEquals(1, n[0]);
+        assertNull(h.k);
+    }
+
+    @Test
+    public void back3() {
+        var a = start(androidx.activity.m_2.class);
+        go(a, 3);
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void emoji4() throws Exception {
+        var got = new Object[1];
+        var cb = new com.bumptech.glide.c_2() {
+            public void A(u_2 r) { got[0] = r; }
+            public void z(Throwable t) { got[0] = t; }
+        };
+        var l = new androidx.emoji2.text.t_2();
+        l.l = new x9.f_2();
+        l.i_2 = x;
+        l.q = cb;
+        var u = Uri.fromFile(Files.write(Files.createTempFile("e", null), new byte[4]).toFile());
+        l.n = new l0.g_2[]{new l0.g_2(u, 1)};
+        go(l, 4);
+        assertEquals("fetchFonts result is not OK. (1)", ((Throwable) got[0]).getMessage());
+        l.n[0] = new l0.g_2(u, 0);
+        l.q = cb;
+        go(l, 4);
+        assertEquals(4, ((u_2) got[0]).metadata.a.capacity());
+        assertNull(l.q);
+    }
+
+    @Test
+    public void restore5() {
+        var f = new x_2();
+        f.Y = new x0_2();
+        var b = f.m = new android.os.Bundle();
+        go(f, 5);
+        assertSame(b, f.Y.o.a);
+        assertNull(f.m);
+    }
+
+    @Test
+    public void pauseStop6() {
+        var ev = new ArrayList<>();
+        var p = new androidx.lifecycle.d0_2();
+        p.o.b.add(ev::add);
+        p.k = 1;
+        go(p, 6);
+        p.l = true;
+        go(p, 6);
+        p.k = 0;
+        go(p, 6);
+        assertEquals("[ON_STOP, ON_PAUSE, ON_STOP]", ev.toString());
+        assertTrue(p.m);
+    }
+
+    @Test
+    public void recreate7() {
+        var a = start(Activity.class);
+        go(a, 7);
+        assertTrue(a.isDestroyed());
+        a = start(Activity.class);
+        a.finish();
+        go(a, 7);
+        assertFalse(a.isDestroyed());
+    }
+
+    @Test
+    public void silence8() {
+        var p = new b2.n0_2();
+        int[] n = {0};
+        p.s = () -> n[0]++;
+        p.j0 = 299999;
+        go(p, 8);
+        p.j0++;
+        go(p, 8);
+        assertEquals(1, n[0]);
+        assertEquals(0, p.j0);
+    }
+
+    @Test
+    public void refresh9() {
+        var l = new androidx.swiperefreshlayout.widget.SwipeRefreshLayout(x);
+        l.a = true;
+        go(l, 9);
+        assertFalse(l.a);
+    }
+
+    @Test
+    public void history10And13() {
+        var a = start(HistoryActivity.class);
+        a.J.h = true;
+        a.J.g.add(7);
+        go(a, 10);
+        assertTrue(a.J.h);
+        go(new Dispatcher(a, 0), 13);
+        assertEquals(View.GONE, a.I.l.getVisibility());
+        assertEquals(0, a.I.m.a);
+        a.J.g.clear();
+        go(a, 10);
+        assertFalse(a.J.h);
+    }
+
+    @Test
+    public void paired11() {
+        var s = new io.knifer.freebox.websocket.c_2();
+        go(s, 11);
+        s.a = ShadowToast.getLatestToast() == null;
+        go(s, 11);
+        assertEquals("Paired", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rows12() {
+        var w = new w_2();
+        Collections.addAll(w.g, 1, 2, 3);
+        var rows = new ArrayList<Integer>();
+        w.b.add(rows::add);
+        go(w, 12);
+        assertEquals("[0, 1, 2]", rows.toString());
+    }
+
+    @Test
+    public void position14() {
+        var log = new ArrayList<>();
+        var d = new e8.i();
+        var m = new p0_2();
+        d.q0(m, null);
+        d.E0 = () -> 125000;
+        d.D0 = () -> log.add("h");
+        d.C0 = new e8.i.Sink() {
+            public void b(long p) { log.add(p); }
+            public void c() { log.add("c"); }
+        };
+        go(d, 14);
+        assertEquals("[125000, c, h]", log.toString());
+        assertTrue(m.c.v().isEmpty());
+    }
+
+    @Test
+    public void seek15() {
+        var v = new CustomSeekView(x);
+        v.b = () -> 30;
+        v.c = () -> 100;
+        go(v, 15);
+        assertEquals(100, v.getMax());
+        assertEquals(30, v.getProgress());
+    }
+
+    @Test
+    public void dialog16() {
+        var k = new d8.k_2();
+        k.a = new d8.l_2(x);
+        var p = new FrameLayout(x);
+        p.addView(k.a);
+        int[] n = {0};
+        k.a.n = () -> n[0]++;
+        go(k, 16);
+        assertNull(k.a.m);
+        start(Activity.class);
+        go(k, 16);
+        var h = k.a.m;
+        go(k, 16);
+        var d = (Dialog) h.i_2;
+        assertTrue(d.isShowing());
+        assertEquals(0f, d.getWindow().getAttributes().dimAmount, 0);
+        assertEquals(0, p.getChildCount());
+        assertSame(h, k.a.m);
+        assertEquals(1, n[0]);
+    }
+
+    @Test
+    public void button17() {
+        var b = new com.google.android.material.button.MaterialButton(x);
+        Shadows.shadowOf(b).clearWasInvalidated();
+        go(b, 17);
+        assertTrue(Shadows.shadowOf(b).wasInvalidated());
+    }
+
+    @Test
+    public void clearIcon18() {
+        var d = new da.d();
+        d.a = new View(x);
+        d.a.setAlpha(0);
+        go(d, 18);
+        assertEquals(1, d.a.getAlpha(), 0);
+    }
+
+    @Test
+    public void dropdown19() {
+        var k = new da.k_2();
+        k.h = new AutoCompleteTextView(x);
+        k.m = k.n = true;
+        go(k, 19);
+        assertFalse(k.m || k.n);
+    }
+
+    @Test
+    public void relayout20() {
+        var t = new com.google.android.material.textfield.TextInputLayout(x);
+        t.n = new EditText(x);
+        t.n.layout(0, 0, 1, 1);
+        go(t, 20);
+        assertTrue(t.n.isLayoutRequested());
+    }
+
+    @Test
+    public void drmRef21() {
+        var r = new e2.e_2();
+        var s = new e2.c_2();
+        s.a = 1;
+        r.k = s;
+        r.i = new e2.EventDispatcher();
+        r.m = new e2.DrmSessionManager();
+        r.m.n.add(r);
+        go(r, 21);
+        go(r, 21);
+        assertEquals(0, s.a);
+        assertEquals(1, r.i.a);
+        assertTrue(r.m.n.isEmpty() && r.l);
+    }
+
+    @Test
+    public void drmKept22() {
+        var s = new e2.c_2();
+        go(s, 22);
+        assertEquals(-1, s.a);
+    }
+
+    @Test
+    public void sheet23() {
+        var s = new e8.s_2();
+        s.y0 = start(g.j_2.class);
+        go(s, 23);
+        go(s, 23);
+        var f = s.y0.L().c.v();
+        assertTrue(f.size() == 1 && f.get(0) instanceof e8.n0_2);
+    }
+
+    @Test
+    public void danmaku24() {
+        var t = new e8.t_2();
+        t.x0 = new e8.t_2.Binding();
+        t.w0 = new e8.t_2.Items();
+        var v = new CustomRecyclerView(x);
+        t.x0.m_3 = v;
+        var list = new ArrayList<Danmaku>();
+        t.w0.f = list;
+        go(t, 24);
+        assertEquals(0, v.a);
+        var d = new Danmaku();
+        d.selected = true;
+        Collections.addAll(list, new Danmaku(), d, d);
+        go(t, 24);
+        assertEquals(1, v.a);
+    }
+
+    @Test
+    public void item25() {
+        var b = new l7.i(new CustomRecyclerView(x));
+        var c = new ca.n_2();
+        c.c = b;
+        Collections.addAll(j7.f_2.a.b, "A", "B", "C");
+        j7.f_2.a.c = "B";
+        go(c, 25);
+        assertEquals(1, b.l.a);
+    }
+
+    @Test
+    public void site26() {
+        var b = new l7.i(new CustomRecyclerView(x));
+        var u = new u_2(null, null);
+        u.k = b;
+        var s = new Site();
+        s.key = "a";
+        Collections.addAll(j7.i.a.c, s, new Site());
+        go(u, 26);
+        assertEquals(1, b.l.a);
+        j7.i.a.b = s;
+        go(u, 26);
+        assertEquals(0, b.l.a);
+    }
+
+    @Test
+    public void dismiss27() {
+        var d = new e8.k0_2();
+        var m = new p0_2();
+        d.q0(m, null);
+        var p = new b8.p_2();
+        p.l = d;
+        go(p, 27);
+        assertTrue(m.c.v().isEmpty());
+    }
+
+    @Test
+    public void carousel28() {
+        var c = new com.google.android.material.carousel.CarouselLayoutManager();
+        c.k = "";
+        c.r = new View(x);
+        c.r.layout(0, 0, 1, 1);
+        go(c, 28);
+        assertNull(c.k);
+        assertTrue(c.r.isLayoutRequested());
+    }
+
+    @Test
+    public void default29() {
+        var g = new xd.g_2();
+        go(g, 29);
+        assertEquals(1, g.a);
+    }
+}
