@@ -107,7 +107,7 @@ public class CallbackAdapterTest {
     public void hover() {
         var p = new g_2();
         m_2 a = new m_2(), b = new m_2();
-        b.presenters.add(rec(x_2.class));
+        b.presenters.add(rec(l.x_2.class));
         Collections.addAll(p.q, new f_2(a), new f_2(b));
         var it = new o_2();
         var s = of(p);
@@ -124,7 +124,7 @@ public class CallbackAdapterTest {
     @Test
     public void submenu() {
         var host = new m.k_2();
-        host.n = rec(x_2.class);
+        host.n = rec(l.x_2.class);
         var s = of(host);
         var it = new o_2();
         it.a = 42;

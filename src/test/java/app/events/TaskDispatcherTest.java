@@ -130,13 +130,14 @@ public class TaskDispatcherTest {
     @Test
     public void silence8() {
         var p = new b2.n0_2();
-        int[] n = {0};
-        p.s = () -> n[0]++;
+        var r = new b2.q0_2(null, null);
+        p.s = new app.cache.CallbackAdapter(r, 0);
         p.j0 = 299999;
         go(p, 8);
+        assertFalse(r.H0);
         p.j0++;
         go(p, 8);
-        assertEquals(1, n[0]);
+        assertTrue(r.H0);
         assertEquals(0, p.j0);
     }
 
