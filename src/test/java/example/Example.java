@@ -13,5 +13,23 @@ public class Example {
         TargetKey key = new TargetKey("owner", new HandlerKey("owner#run"));
         System.out.println("message: " + PooledMessage.obtain(key, "event").payload);
         System.out.println("keys equal: " + key.equals(new TargetKey("owner", new HandlerKey("owner#run"))));
+
+        u3.o_2 out = new u3.o_2();
+        out.h = new l1.s_2(new l1.r_2());
+        new app.events.SampleAccumulator(out, 1_000_000L, 0).accept(new u3.b_2(ia.h0_2.m(java.util.List.of("hello")), 2000, 500));
+        System.out.println("cue sample at " + out.a.timeUs + " us, " + out.a.data.length + " bytes, key frame: " + ((out.a.flags & 1) != 0));
+
+        System.out.println("sample index at 0.5 s, 44.1 kHz: " + new app.events.Dispatcher(new extract.StreamInfo(44100, 100000), 0).adjustTime(500000));
+
+        CallbackAdapter registry = new CallbackAdapter(5);
+        ((java.util.List) registry.target).add(new a7.f_2(Number.class, new k6.k_2() {}));
+        System.out.println("encoder for Integer found: " + (registry.findByClass(Integer.class) != null) + ", for String: " + registry.findByClass(String.class));
+
+        b2.n0_2 sink = new b2.n0_2();
+        b2.q0_2 renderer = new b2.q0_2(null, null);
+        sink.s = new CallbackAdapter(renderer, 0);
+        sink.j0 = 350000;
+        new app.events.TaskDispatcher(sink, 8).run();
+        System.out.println("skipped silence reported: " + renderer.H0 + ", count now " + sink.j0);
     }
 }
