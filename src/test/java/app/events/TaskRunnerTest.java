@@ -59,7 +59,6 @@ public class TaskRunnerTest extends EventsCase {
 
     @Test
     public void run() {
-        assertNull(new TaskRunner(new String[]{"x"}, (org.mozilla.javascript.Script) (cx, scope) -> got = scope.get("arguments")).run(null));
-        assertEquals(List.of("x"), got);
+        assertEquals(List.of("x"), new TaskRunner(new String[]{"x"}, (org.mozilla.javascript.Script) (cx, scope) -> scope.get("arguments")).run(null));
     }
 }

@@ -12,7 +12,6 @@ public class OptRuntime {
     public static Object b(String[] args, Script script, Context cx) {
         Map<String, Object> global = new HashMap<>();
         global.put("arguments", Arrays.asList(args.clone()));
-        script.exec(cx, global);
-        return null;
+        return script.exec(cx, global);
     }
 }
