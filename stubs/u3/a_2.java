@@ -3,10 +3,10 @@ package u3;
 
 import android.os.Parcel;
 
-import ia.h0_2;
+import java.util.List;
 
 public class a_2 {
-    public static byte[] c(long durationUs, h0_2 cues) {
+    public static byte[] c(long durationUs, List cues) {
         Parcel parcel = Parcel.obtain();
         parcel.writeLong(durationUs);
         parcel.writeList(cues);
