@@ -3,6 +3,7 @@ package app.iter;
 import static org.junit.Assert.*;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.FrameLayout;
 import containers.MapStore;
 import java.nio.ByteBuffer;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import views.DelegateBridge;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +43,14 @@ public class IndexedIteratorTest {
     @Test
     public void setTagAndDelegateUsesTheFrameworkOrATag() {
         View view = new View(RuntimeEnvironment.getApplication());
-        new FrameLayout(view.getContext()).addView(view);
+        int[] notified = {0};
+        new FrameLayout(view.getContext()) {
+            @Override
+            public void notifySubtreeAccessibilityStateChanged(View child, View source, int type) {
+                notified[0] = type;
+            }
+        }.addView(view);
+        Shadows.shadowOf((AccessibilityManager) view.getContext().getSystemService("accessibility")).setEnabled(true);
         StateDescriptionProperty property = new StateDescriptionProperty();
         property.setTagAndDelegate(view, "Selected");
         assertEquals("Selected", view.getStateDescription());
@@ -52,6 +61,7 @@ public class IndexedIteratorTest {
         view.setAccessibilityDelegate(own);
         property.setTagAndDelegate(view, "On");
         assertEquals("On", view.getTag(property.cursor));
+        assertEquals(64, notified[0]);
         assertSame(own, ((DelegateBridge) view.getAccessibilityDelegate()).wrapper.original);
         view.setAccessibilityDelegate(null);
         property.setTagAndDelegate(view, "On");
