@@ -6,11 +6,9 @@ import android.app.Application;
 import android.os.Bundle;
 
 public class e_2 implements Application.ActivityLifecycleCallbacks {
-    final Activity a;
     public Object b;
 
     public e_2(Activity a) {
-        this.a = a;
     }
 
     public void onActivityCreated(Activity activity, Bundle state) {}

@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 
 public class u_2 {
     public Object n;
-    public Typeface typeface;
     public com.bumptech.glide.e_2 metadata;
     public Object k;
 
@@ -14,7 +13,6 @@ public class u_2 {
     }
 
     public u_2(Typeface typeface, com.bumptech.glide.e_2 metadata) {
-        this.typeface = typeface;
         this.metadata = metadata;
     }
 }

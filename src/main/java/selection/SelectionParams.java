@@ -1,5 +1,4 @@
 package selection;
 
 public class SelectionParams {
-    public boolean exceedRendererCapabilities;
 }

@@ -5,9 +5,7 @@ package shared;
  */
 public final class SharedState {
     public static SharedState instance;
-    public final int kind;
 
     public SharedState(int kind) {
-        this.kind = kind;
     }
 }

@@ -11,12 +11,24 @@ import android.view.ViewParent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+
 public final class ViewAccess {
     private ViewAccess() {
     }
 
+    /** From API 29 View's own getter; below it View's field, or null when it can't be read. */
     public static View.AccessibilityDelegate getAccessibilityDelegate(View view) {
-        return view.getAccessibilityDelegate();
+        if (Build.VERSION.SDK_INT >= 29) {
+            return view.getAccessibilityDelegate();
+        }
+        try {
+            Field field = View.class.getDeclaredField("mAccessibilityDelegate");
+            field.setAccessible(true);
+            return (View.AccessibilityDelegate) field.get(view);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static void setAccessibilityDelegate(View view, AccessibilityDelegateWrapper wrapper) {

@@ -168,7 +168,8 @@ public class TaskDispatcherTest {
     public void paired11() {
         var s = new io.knifer.freebox.websocket.c_2();
         go(s, 11);
-        s.a = ShadowToast.getLatestToast() == null;
+        assertNull(ShadowToast.getLatestToast());
+        s.a = true;
         go(s, 11);
         assertEquals("Paired", ShadowToast.getTextOfLatestToast());
     }

@@ -22,9 +22,18 @@ public class TaskRunnerTest extends EventsCase {
         var f = new EventFlags();
         f.flags.put(10, true);
         f.flags.put(12, true);
-        var m = new PlaybackMetricsCollector();
+        var got = new events.EventsBundle[1];
+        var m = new PlaybackMetricsCollector() {
+            @Override
+            public void handleEvents(PlayerController player, events.EventsBundle bundle) {
+                got[0] = bundle;
+            }
+        };
         new TaskRunner(col, null).applyState(m, f);
-        assertEquals(1, m.sessionTracker.sessionIds.size());
+        assertSame(f, got[0].flags);
+        var times = got[0].eventTimes;
+        assertEquals(List.of(10, col.eventTimes.get(10), 12, col.eventTimes.get(12)), List.of(times.keyAt(0), times.valueAt(0), times.keyAt(1), times.valueAt(1)));
+        assertEquals(2, times.size());
         f.flags.put(13, true);
         assertThrows(NullPointerException.class, () -> new TaskRunner(col, null).applyState(m, f));
     }

@@ -57,12 +57,18 @@ public class IndexedIteratorTest {
         assertNull(view.getAccessibilityDelegate());
 
         property.lastReturned = 99;
-        View.AccessibilityDelegate own = new View.AccessibilityDelegate();
+        View.AccessibilityDelegate own = new View.AccessibilityDelegate() {
+            @Override
+            public boolean performAccessibilityAction(View host, int action, android.os.Bundle args) {
+                return action == 16;
+            }
+        };
         view.setAccessibilityDelegate(own);
         property.setTagAndDelegate(view, "On");
         assertEquals("On", view.getTag(property.cursor));
         assertEquals(64, notified[0]);
         assertSame(own, ((DelegateBridge) view.getAccessibilityDelegate()).wrapper.original);
+        assertTrue(view.performAccessibilityAction(16, null));
         view.setAccessibilityDelegate(null);
         property.setTagAndDelegate(view, "On");
         assertNull(view.getAccessibilityDelegate());
