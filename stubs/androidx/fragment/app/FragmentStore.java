@@ -6,10 +6,10 @@ import java.util.HashMap;
 import java.util.List;
 
 public class FragmentStore {
-    public final HashMap<String, Object> active = new HashMap<>();
+    public final HashMap<String, x_2> active = new HashMap<>();
     final ArrayList<x_2> added = new ArrayList<>();
 
-    public Object r(String who) {
+    public x_2 r(String who) {
         return active.get(who);
     }
 

@@ -6,4 +6,7 @@ import android.os.Bundle;
 public class x_2 {
     public x0_2 Y;
     public Bundle m;
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
 }

@@ -317,10 +317,13 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
             return;
         }
         String targetWho = request.i;
-        // An unknown target only logs a warning; the result is not delivered anywhere.
-        if (fragmentManager.c.r(targetWho) == null) {
+        // An unknown target only logs a warning; a known one gets the names and results.
+        androidx.fragment.app.x_2 fragment = fragmentManager.c.r(targetWho);
+        if (fragment == null) {
             String message = "Permission request result delivered for unknown Fragment " + targetWho;
             Log.w("FragmentManager", message);
+        } else {
+            fragment.onRequestPermissionsResult(request.j, result, grantResultsArray);
         }
     }
 

@@ -91,12 +91,21 @@ public class CallbackAdapterTest {
     @Test
     public void perms() {
         var fm = new p0_2();
-        fm.c.active.put("f1", fm);
-        Collections.addAll(fm.D, new l0_2("f1"), new l0_2("f2"));
+        var got = new Object[3];
+        fm.c.active.put("f1", new androidx.fragment.app.x_2() {
+            @Override
+            public void onRequestPermissionsResult(int code, String[] names, int[] results) {
+                got[0] = code; got[1] = names; got[2] = results;
+            }
+        });
+        Collections.addAll(fm.D, new l0_2("f1", 7), new l0_2("f2", 8));
         var s = of(fm);
         var g = Map.of("p", true);
         s.h(g);
         assertEquals("f2", fm.D.peek().i);
+        assertEquals(7, got[0]);
+        assertArrayEquals(new String[] {"p"}, (String[]) got[1]);
+        assertArrayEquals(new int[] {0}, (int[]) got[2]);
         s.h(g);
         s.h(g);
         var w = ShadowLog.getLogsForTag("FragmentManager");
