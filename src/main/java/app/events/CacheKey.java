@@ -11,29 +11,29 @@ import source.PeriodId;
  * can be used in maps.
  */
 public final class CacheKey {
-    public final long startTimeUs;
-    public final MediaTimeline format;
-    public final int flags;
-    public final PeriodId pathSpec;
-    public final long durationUs;
+    public final long realtimeMs;
+    public final MediaTimeline timeline;
+    public final int windowIndex;
+    public final PeriodId periodId;
+    public final long eventPlaybackPositionMs;
 
-    public final MediaTimeline sourceFormat;
-    public final int sourceFlags;
-    public final PeriodId sourcePath;
-    public final long sourceOffsetUs;
-    public final long sourceDurationUs;
+    public final MediaTimeline currentTimeline;
+    public final int currentWindowIndex;
+    public final PeriodId currentPeriodId;
+    public final long currentPlaybackPositionMs;
+    public final long totalBufferedDurationMs;
 
-    public CacheKey(long startTimeUs, MediaTimeline format, int flags, PeriodId pathSpec, long durationUs, MediaTimeline sourceFormat, int sourceFlags, PeriodId sourcePath, long sourceOffsetUs, long sourceDurationUs) {
-        this.startTimeUs = startTimeUs;
-        this.format = format;
-        this.flags = flags;
-        this.pathSpec = pathSpec;
-        this.durationUs = durationUs;
-        this.sourceFormat = sourceFormat;
-        this.sourceFlags = sourceFlags;
-        this.sourcePath = sourcePath;
-        this.sourceOffsetUs = sourceOffsetUs;
-        this.sourceDurationUs = sourceDurationUs;
+    public CacheKey(long realtimeMs, MediaTimeline timeline, int windowIndex, PeriodId periodId, long eventPlaybackPositionMs, MediaTimeline currentTimeline, int currentWindowIndex, PeriodId currentPeriodId, long currentPlaybackPositionMs, long totalBufferedDurationMs) {
+        this.realtimeMs = realtimeMs;
+        this.timeline = timeline;
+        this.windowIndex = windowIndex;
+        this.periodId = periodId;
+        this.eventPlaybackPositionMs = eventPlaybackPositionMs;
+        this.currentTimeline = currentTimeline;
+        this.currentWindowIndex = currentWindowIndex;
+        this.currentPeriodId = currentPeriodId;
+        this.currentPlaybackPositionMs = currentPlaybackPositionMs;
+        this.totalBufferedDurationMs = totalBufferedDurationMs;
     }
 
 
@@ -47,7 +47,7 @@ public final class CacheKey {
             CacheKey other = (CacheKey) obj;
             // Primitives are compared first. References use Objects.equals, so two null fields
             // count as equal.
-            if (this.startTimeUs == other.startTimeUs && this.flags == other.flags && this.durationUs == other.durationUs && this.sourceFlags == other.sourceFlags && this.sourceOffsetUs == other.sourceOffsetUs && this.sourceDurationUs == other.sourceDurationUs && Objects.equals(this.format, other.format) && Objects.equals(this.pathSpec, other.pathSpec) && Objects.equals(this.sourceFormat, other.sourceFormat) && Objects.equals(this.sourcePath, other.sourcePath)) {
+            if (this.realtimeMs == other.realtimeMs && this.windowIndex == other.windowIndex && this.eventPlaybackPositionMs == other.eventPlaybackPositionMs && this.currentWindowIndex == other.currentWindowIndex && this.currentPlaybackPositionMs == other.currentPlaybackPositionMs && this.totalBufferedDurationMs == other.totalBufferedDurationMs && Objects.equals(this.timeline, other.timeline) && Objects.equals(this.periodId, other.periodId) && Objects.equals(this.currentTimeline, other.currentTimeline) && Objects.equals(this.currentPeriodId, other.currentPeriodId)) {
                 return true;
             }
         }
@@ -57,6 +57,6 @@ public final class CacheKey {
     @Override
     public final int hashCode() {
         // This must list the same fields as equals; each field is boxed into the varargs array.
-        return Objects.hash(new Object[]{Long.valueOf(this.startTimeUs), this.format, Integer.valueOf(this.flags), this.pathSpec, Long.valueOf(this.durationUs), this.sourceFormat, Integer.valueOf(this.sourceFlags), this.sourcePath, Long.valueOf(this.sourceOffsetUs), Long.valueOf(this.sourceDurationUs)});
+        return Objects.hash(new Object[]{Long.valueOf(this.realtimeMs), this.timeline, Integer.valueOf(this.windowIndex), this.periodId, Long.valueOf(this.eventPlaybackPositionMs), this.currentTimeline, Integer.valueOf(this.currentWindowIndex), this.currentPeriodId, Long.valueOf(this.currentPlaybackPositionMs), Long.valueOf(this.totalBufferedDurationMs)});
     }
 }

@@ -23,8 +23,8 @@ public class PlaybackMetricsCollector implements PlaybackEventListener {
     public void handleEvents(PlayerController player, EventsBundle bundle) {
         for (int i = 0; i < bundle.eventTimes.size(); i++) {
             CacheKey eventTime = bundle.eventTimes.valueAt(i);
-            if (eventTime.pathSpec != null) {
-                sessionTracker.getSessionId(eventTime.format, eventTime.pathSpec);
+            if (eventTime.periodId != null) {
+                sessionTracker.getSessionId(eventTime.timeline, eventTime.periodId);
             }
         }
     }

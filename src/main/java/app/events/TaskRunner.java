@@ -78,7 +78,7 @@ public final class TaskRunner implements FinishedEvent, ListenerEvent, CancelLis
         LoadInfo loadInfo = (LoadInfo) this.second;
         PlaybackMetricsCollector collector = (PlaybackMetricsCollector) obj;
         collector.getClass();
-        PeriodId periodId = eventTime.pathSpec;
+        PeriodId periodId = eventTime.periodId;
         // Events without a period record no pending format.
         if (periodId != null) {
             FormatInfo format = (FormatInfo) loadInfo.format;
@@ -86,7 +86,7 @@ public final class TaskRunner implements FinishedEvent, ListenerEvent, CancelLis
             format.getClass();
             int selectionReason = loadInfo.selectionReason;
             SessionTracker tracker = collector.sessionTracker;
-            MediaTimeline timeline = eventTime.format;
+            MediaTimeline timeline = eventTime.timeline;
             periodId.getClass();
             String sessionId = tracker.getSessionId(timeline, periodId);
             EventPayload payload = new EventPayload(format, selectionReason, sessionId);
