@@ -1,5 +1,5 @@
 package b8;
 
-public class p_2 {
-    public Object l;
+public class DialogHolder {
+    public Object dialog;
 }

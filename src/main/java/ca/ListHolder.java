@@ -1,5 +1,5 @@
 package ca;
 
-public class n_2 {
-    public Object c;
+public class ListHolder {
+    public Object binding;
 }

@@ -3,11 +3,11 @@ package d8;
 import android.content.Context;
 import android.view.View;
 
-public class l_2 extends View {
-    public w5.d m;
-    public Runnable n;
+public class FloatingView extends View {
+    public w5.ValueHolder dialog;
+    public Runnable onShown;
 
-    public l_2(Context context) {
+    public FloatingView(Context context) {
         super(context);
     }
 }

@@ -1,5 +1,5 @@
 package d8;
 
-public class k_2 {
-    public l_2 a;
+public class FloatingViewHolder {
+    public FloatingView view;
 }

@@ -1,5 +1,5 @@
 package e8;
 
-public class s_2 {
-    public g.j_2 y0;
+public class ActivityHolder {
+    public g.j_2 activity;
 }

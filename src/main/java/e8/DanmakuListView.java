@@ -4,15 +4,15 @@ import android.view.View;
 
 import java.util.List;
 
-public class t_2 {
-    public Binding x0;
-    public Items w0;
+public class DanmakuListView {
+    public Binding binding;
+    public Items items;
 
     public static class Binding {
-        public View m_3;
+        public View recycler;
     }
 
     public static class Items {
-        public List f;
+        public List list;
     }
 }

@@ -1,18 +1,18 @@
 package e8;
 
-public class i extends d6.l_2 {
-    public Sink C0;
-    public Refresher D0;
-    public Source E0;
+public class PositionDialog extends d6.BaseDialog {
+    public Sink sink;
+    public Refresher refresher;
+    public Source source;
 
     public interface Sink {
-        void b(long position);
+        void setPosition(long position);
 
-        void c();
+        void commit();
     }
 
     public interface Refresher {
-        void h();
+        void refresh();
     }
 
     public interface Source {

@@ -1,4 +1,4 @@
 package e8;
 
-public class n0_2 extends c9.n_2 {
+public class SheetDialog extends c9.n_2 {
 }

@@ -3,16 +3,16 @@ package j7;
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 {
-    public static final f_2 a = new f_2();
-    public final ArrayList<Object> b = new ArrayList<>();
-    public Object c;
+public class ItemConfig {
+    public static final ItemConfig instance = new ItemConfig();
+    public final ArrayList<Object> items = new ArrayList<>();
+    public Object current;
 
-    public List e() {
-        return b;
+    public List getItems() {
+        return items;
     }
 
-    public Object d() {
-        return c;
+    public Object getCurrent() {
+        return current;
     }
 }

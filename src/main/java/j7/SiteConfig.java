@@ -5,12 +5,12 @@ import com.fongmi.android.tv.bean.Site;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i {
-    public static final i a = new i();
-    public final ArrayList<Site> c = new ArrayList<>();
-    public Site b;
+public class SiteConfig {
+    public static final SiteConfig instance = new SiteConfig();
+    public final ArrayList<Site> sites = new ArrayList<>();
+    public Site site;
 
-    public List h() {
-        return c;
+    public List getSites() {
+        return sites;
     }
 }

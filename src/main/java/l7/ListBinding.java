@@ -2,10 +2,10 @@ package l7;
 
 import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
 
-public class i {
-    public final CustomRecyclerView l;
+public class ListBinding {
+    public final CustomRecyclerView list;
 
-    public i(CustomRecyclerView l) {
-        this.l = l;
+    public ListBinding(CustomRecyclerView list) {
+        this.list = list;
     }
 }

@@ -4,8 +4,8 @@ import android.widget.Toast;
 
 import com.fongmi.android.tv.App;
 
-public class c_2 {
-    public static void W(int resId) {
+public class Notify {
+    public static void show(int resId) {
         Toast.makeText(App.instance, resId, Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,16 +6,16 @@ import com.fongmi.android.tv.App;
 
 import java.util.HashMap;
 
-public class d {
-    public Object i_2;
+public class ValueHolder {
+    public Object value;
 
-    public d(HashMap map) {
-        this.i_2 = map;
+    public ValueHolder(HashMap map) {
+        this.value = map;
     }
 
-    public d(View view) {
-        g.g_2 dialog = new g.g_2(App.q.m);
+    public ValueHolder(View view) {
+        g.g_2 dialog = new g.g_2(App.instance.resumedActivity);
         dialog.setContentView(view);
-        i_2 = dialog;
+        value = dialog;
     }
 }

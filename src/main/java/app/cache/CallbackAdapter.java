@@ -547,9 +547,9 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
         }
     }
 
-    public CallbackAdapter(w5.d configHolder) {
+    public CallbackAdapter(w5.ValueHolder configHolder) {
         this.kind = 11;
-        HashMap map = (HashMap) configHolder.i_2;
+        HashMap map = (HashMap) configHolder.value;
         // Copying before wrapping means later changes to configHolder's map do not show through.
         Map unmodifiableMap = Collections.unmodifiableMap(new HashMap(map));
         this.target = unmodifiableMap;

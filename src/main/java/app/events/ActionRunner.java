@@ -11,7 +11,7 @@ public final class ActionRunner implements o1.r_2 {
     public final int mode;
     public final q1_2 update;
 
-    public ActionRunner(a_2 outer, q1_2 nwp) {
+    public ActionRunner(EventTime outer, q1_2 nwp) {
         this.mode = 0;
         this.update = nwp;
     }
@@ -31,16 +31,16 @@ public final class ActionRunner implements o1.r_2 {
                 return;
             }
             default: {
-                t_2 metrics = (t_2) cache;
+                MediaMetricsCollector metrics = (MediaMetricsCollector) cache;
                 q1_2 nwp = this.update;
-                s_2 pending = metrics.p;
+                PendingFormat pending = metrics.pendingFormat;
                 // The pending entry is rebuilt only while its v is still -1. t and u are filled
                 // from nwp.a and nwp.b.
-                if (pending != null && ((l1.s_2) pending.k).v == -1) {
-                    l1.r_2 builder = ((l1.s_2) pending.k).a();
+                if (pending != null && ((l1.s_2) pending.format).v == -1) {
+                    l1.r_2 builder = ((l1.s_2) pending.format).a();
                     builder.t = nwp.a;
                     builder.u = nwp.b;
-                    metrics.p = new s_2(new l1.s_2(builder), pending.i, (String) pending.l);
+                    metrics.pendingFormat = new PendingFormat(new l1.s_2(builder), pending.selectionReason, (String) pending.sessionId);
                 }
                 int first = nwp.a;
                 return;

@@ -12,22 +12,22 @@ import o1.r_2;
 import source.PeriodId;
 
 /**
- * Collects playback events and sends each to the listeners in o.
+ * Collects playback events and sends each to the listeners.
  */
-public final class m_2 {
-    public final ListenerSet o = new ListenerSet();
-    public final HashMap<Integer, CacheKey> a = new HashMap<>();
-    public MediaTimeline b;
-    public int c;
-    public PeriodId d;
-    public long e;
+public final class AnalyticsCollector {
+    public final ListenerSet listeners = new ListenerSet();
+    public final HashMap<Integer, CacheKey> eventTimes = new HashMap<>();
+    public MediaTimeline timeline;
+    public int windowIndex;
+    public PeriodId periodId;
+    public long positionMs;
 
-    public CacheKey O() {
-        return new CacheKey(SystemClock.elapsedRealtime(), b, c, d, e, b, c, d, e, 0);
+    public CacheKey createEventTime() {
+        return new CacheKey(SystemClock.elapsedRealtime(), timeline, windowIndex, periodId, positionMs, timeline, windowIndex, periodId, positionMs, 0);
     }
 
-    public void T(CacheKey eventTime, int eventFlag, r_2 event) {
-        a.put(eventFlag, eventTime);
-        o.c(event);
+    public void sendEvent(CacheKey eventTime, int eventFlag, r_2 event) {
+        eventTimes.put(eventFlag, eventTime);
+        listeners.c(event);
     }
 }

@@ -1,4 +1,4 @@
 package app.events;
 
-public interface b_2 {
+public interface AnalyticsListener {
 }

@@ -1,6 +1,6 @@
 package app.events;
 
-public class a_2 {
-    public Object b;
-    public p2.f0_2 d;
+public class EventTime {
+    public Object timeline;
+    public p2.f0_2 periodId;
 }

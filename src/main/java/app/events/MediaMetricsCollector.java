@@ -2,9 +2,9 @@ package app.events;
 
 import java.util.HashMap;
 
-public class t_2 implements b_2 {
-    public final SessionTracker c = new SessionTracker();
-    public final HashMap<String, Long> h = new HashMap<>();
-    public final HashMap<String, Long> i = new HashMap<>();
-    public s_2 p;
+public class MediaMetricsCollector implements AnalyticsListener {
+    public final SessionTracker sessionTracker = new SessionTracker();
+    public final HashMap<String, Long> intSums = new HashMap<>();
+    public final HashMap<String, Long> longSums = new HashMap<>();
+    public PendingFormat pendingFormat;
 }

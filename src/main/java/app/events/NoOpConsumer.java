@@ -38,126 +38,126 @@ public final class NoOpConsumer implements o1.r_2, ha.e_2, x2.q_2 {
 
     @Override
     public void invoke(Object result) {
-        // Every case only casts result to b_2 and null-checks it. A null result throws
+        // Every case only casts result to AnalyticsListener and null-checks it. A null result throws
         // NullPointerException, and a result of another type throws ClassCastException.
         switch (this.code) {
             case 0: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 1: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 2: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 3: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 4: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 5: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 6: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 7: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 8: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 9: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 10: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 11: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 12: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 13: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 14: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 15: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 16: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 17: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 18: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 19: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 20: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 21: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             case 22: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }
             default: {
-                b_2 listener = (b_2) result;
+                AnalyticsListener listener = (AnalyticsListener) result;
                 listener.getClass();
                 return;
             }

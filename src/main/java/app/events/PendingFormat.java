@@ -1,13 +1,13 @@
 package app.events;
 
-public class s_2 {
-    public final Object k;
-    public final int i;
-    public final Object l;
+public class PendingFormat {
+    public final Object format;
+    public final int selectionReason;
+    public final Object sessionId;
 
-    public s_2(l1.s_2 format, int selectionReason, String sessionId) {
-        this.k = format;
-        this.i = selectionReason;
-        this.l = sessionId;
+    public PendingFormat(l1.s_2 format, int selectionReason, String sessionId) {
+        this.format = format;
+        this.selectionReason = selectionReason;
+        this.sessionId = sessionId;
     }
 }

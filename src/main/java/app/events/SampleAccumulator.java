@@ -18,7 +18,7 @@ public final class SampleAccumulator implements o1.r_2, o1.i {
     /**
      * In this form, offset holds bitrateChunk.
      */
-    public SampleAccumulator(a_2 outer, int sampleFlags, long bitrateChunk, long sampleOffset) {
+    public SampleAccumulator(EventTime outer, int sampleFlags, long bitrateChunk, long sampleOffset) {
         this.owner = outer;
         this.flags = sampleFlags;
         this.offset = bitrateChunk;
@@ -52,14 +52,14 @@ public final class SampleAccumulator implements o1.r_2, o1.i {
 
     @Override
     public void invoke(Object manifest) {
-        t_2 metrics = (t_2) manifest;
-        a_2 source = (a_2) this.owner;
-        HashMap map = metrics.h;
-        HashMap longSums = metrics.i;
-        p2.f0_2 period = source.d;
+        MediaMetricsCollector metrics = (MediaMetricsCollector) manifest;
+        EventTime source = (EventTime) this.owner;
+        HashMap map = metrics.intSums;
+        HashMap longSums = metrics.longSums;
+        p2.f0_2 period = source.periodId;
         // Nothing is recorded while the period is null.
         if (period != null) {
-            String key = metrics.c.c(source.b, period);
+            String key = metrics.sessionTracker.c(source.timeline, period);
             Long cacheBytesWritten = (Long) longSums.get(key);
             Long previous = (Long) map.get(key);
             // Missing keys count as 0. With 500 stored and offset 200, longSums gets 700, and map

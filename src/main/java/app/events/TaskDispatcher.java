@@ -23,14 +23,14 @@ import com.fongmi.android.tv.bean.Site;
 import com.fongmi.android.tv.ui.activity.HistoryActivity;
 import com.fongmi.android.tv.ui.activity.HomeActivity;
 import com.fongmi.android.tv.ui.activity.VideoActivity;
-import com.fongmi.android.tv.ui.adapter.w_2;
+import com.fongmi.android.tv.ui.adapter.HistoryAdapter;
 import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
 import com.fongmi.android.tv.ui.custom.CustomSeekView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e8.k0_2;
+import e8.ConfirmDialog;
 
 import io.kknifer7.android.tv.R;
 
@@ -60,9 +60,9 @@ public final class TaskDispatcher implements Runnable {
         boolean sdkPostEvent = false;
         switch (this.type) {
             case 0: {
-                m_2 collector = (m_2) this.target;
-                collector.T(collector.O(), 1028, new NoOpConsumer(5));
-                collector.o.d();
+                AnalyticsCollector collector = (AnalyticsCollector) this.target;
+                collector.sendEvent(collector.createEventTime(), 1028, new NoOpConsumer(5));
+                collector.listeners.d();
                 return;
             }
             case 1:
@@ -261,22 +261,22 @@ public final class TaskDispatcher implements Runnable {
             }
             case 10: {
                 HistoryActivity historyActivity = (HistoryActivity) this.target;
-                // Runs only when the adapter reports a count of 0. h is cleared and e gets that
+                // Runs only when the adapter reports a count of 0. deleteMode is cleared and e gets that
                 // count.
-                if (historyActivity.J.a() == 0) {
-                    w_2 adapter = historyActivity.J;
-                    adapter.h = false;
+                if (historyActivity.adapter.a() == 0) {
+                    HistoryAdapter adapter = historyActivity.adapter;
+                    adapter.deleteMode = false;
                     adapter.e(adapter.a());
                     return;
                 }
                 return;
             }
             case 11: {
-                io.knifer.freebox.websocket.c_2 service = (io.knifer.freebox.websocket.c_2) this.target;
+                io.knifer.freebox.websocket.WebSocketService service = (io.knifer.freebox.websocket.WebSocketService) this.target;
                 int ignored = HomeActivity.L;
-                // The pairing string is passed to sa.c_2.W only when service.d() is true.
-                if (service.d()) {
-                    sa.c_2.W(R.string.dialog_pairing_success);
+                // The pairing string is passed to sa.Notify.show only when service.isPaired() is true.
+                if (service.isPaired()) {
+                    sa.Notify.show(R.string.dialog_pairing_success);
                     return;
                 }
                 return;
@@ -287,43 +287,43 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 13:
-                ((HistoryActivity) ((Dispatcher) this.target).target).I.l.a(((HistoryActivity) ((Dispatcher) this.target).target).J.a(), true);
-                ((HistoryActivity) ((Dispatcher) this.target).target).I.m.i0(0);
+                ((HistoryActivity) ((Dispatcher) this.target).target).binding.status.update(((HistoryActivity) ((Dispatcher) this.target).target).adapter.a(), true);
+                ((HistoryActivity) ((Dispatcher) this.target).target).binding.recycler.scrollToPosition(0);
                 return;
             case 14: {
-                ((d6.l_2) this.target).getClass();
-                e8.i dialog = (e8.i) ((d6.l_2) this.target);
-                // The position is stored through C0 before C0.c(), D0.h() and r0() run, in that
+                ((d6.BaseDialog) this.target).getClass();
+                e8.PositionDialog dialog = (e8.PositionDialog) ((d6.BaseDialog) this.target);
+                // The position is stored through sink before sink.commit(), refresher.refresh() and r0() run, in that
                 // order.
-                dialog.C0.b(dialog.E0.getPosition());
-                dialog.C0.c();
-                dialog.D0.h();
+                dialog.sink.setPosition(dialog.source.getPosition());
+                dialog.sink.commit();
+                dialog.refresher.refresh();
                 dialog.r0();
                 return;
             }
             case 15: {
                 CustomSeekView customSeekView = (CustomSeekView) this.target;
                 int ignored = CustomSeekView.s;
-                customSeekView.a();
+                customSeekView.updateProgress();
                 return;
             }
             case 16: {
-                d8.l_2 view = ((d8.k_2) this.target).a;
-                if (view.m == null && App.q.m != null) {
+                d8.FloatingView view = ((d8.FloatingViewHolder) this.target).view;
+                if (view.dialog == null && App.instance.resumedActivity != null) {
                     // A view can have only one parent, so it is detached before the dialog takes
                     // it.
                     if (view.getParent() != null) {
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
-                    w5.d holderDialog = new w5.d(view);
-                    Dialog dialog = (g.g_2) holderDialog.i_2;
+                    w5.ValueHolder holderDialog = new w5.ValueHolder(view);
+                    Dialog dialog = (g.g_2) holderDialog.value;
                     // A dim amount of 0 leaves the content behind the dialog undimmed.
                     dialog.getWindow().setDimAmount(0.0f);
                     dialog.show();
                     // Storing the holder makes later runs skip, so each view gets at most one
                     // dialog.
-                    view.m = holderDialog;
-                    App.d(view.n);
+                    view.dialog = holderDialog;
+                    App.post(view.onShown);
                     return;
                 }
                 return;
@@ -364,8 +364,8 @@ public final class TaskDispatcher implements Runnable {
                 ((e2.c_2) this.target).e(null);
                 return;
             case 23: {
-                androidx.fragment.app.n_2 dialog = new e8.n0_2();
-                g.j_2 activity = ((e8.s_2) this.target).y0;
+                androidx.fragment.app.n_2 dialog = new e8.SheetDialog();
+                g.j_2 activity = ((e8.ActivityHolder) this.target).activity;
                 List fragments = activity.L().c.v();
                 // No dialog is shown if the fragment manager already holds any c9.n_2.
                 for (int index = 0; index < fragments.size(); index++) {
@@ -377,8 +377,8 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 24: {
-                CustomRecyclerView customRecyclerView = (CustomRecyclerView) ((e8.t_2) this.target).x0.m_3;
-                ArrayList list = (ArrayList) ((e8.t_2) this.target).w0.f;
+                CustomRecyclerView customRecyclerView = (CustomRecyclerView) ((e8.DanmakuListView) this.target).binding.recycler;
+                ArrayList list = (ArrayList) ((e8.DanmakuListView) this.target).items.list;
                 int selected = 0;
                 // Takes the first selected item, or 0 when none is selected or the list is empty.
                 // For flags false, true, true the result is 1.
@@ -388,27 +388,27 @@ public final class TaskDispatcher implements Runnable {
                         break;
                     }
                 }
-                customRecyclerView.i0(selected);
+                customRecyclerView.scrollToPosition(selected);
                 return;
             }
             case 25:
-                ((l7.i) ((ca.n_2) this.target).c).l.i0(j7.f_2.a.e().indexOf(j7.f_2.a.d()));
+                ((l7.ListBinding) ((ca.ListHolder) this.target).binding).list.scrollToPosition(j7.ItemConfig.instance.getItems().indexOf(j7.ItemConfig.instance.getCurrent()));
                 return;
             case 26: {
-                CustomRecyclerView customRecyclerView2 = ((l7.i) ((androidx.biometric.u_2) this.target).k).l;
-                List sites = j7.i.a.h();
-                j7.i config = j7.i.a;
-                Site site = config.b;
+                CustomRecyclerView customRecyclerView2 = ((l7.ListBinding) ((androidx.biometric.u_2) this.target).k).list;
+                List sites = j7.SiteConfig.instance.getSites();
+                j7.SiteConfig config = j7.SiteConfig.instance;
+                Site site = config.site;
                 // A new Site takes the place of a null current site. indexOf compares with equals,
                 // so the result is -1 unless the list holds an equal site.
                 if (site == null) {
                     site = new Site();
                 }
-                customRecyclerView2.i0(sites.indexOf(site));
+                customRecyclerView2.scrollToPosition(sites.indexOf(site));
                 return;
             }
             case 27:
-                ((k0_2) ((b8.p_2) this.target).l).r0();
+                ((ConfirmDialog) ((b8.DialogHolder) this.target).dialog).r0();
                 return;
             case 28:
                 ((CarouselLayoutManager) this.target).v0();

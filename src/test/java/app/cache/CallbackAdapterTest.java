@@ -233,7 +233,7 @@ public class CallbackAdapterTest {
     @Test
     public void kinds() {
         var src = new HashMap<>(Map.of("k", "v"));
-        var m = (Map) new CallbackAdapter(new w5.d(src)).target;
+        var m = (Map) new CallbackAdapter(new w5.ValueHolder(src)).target;
         src.put("x", "y");
         assertEquals("{k=v}", "" + m);
         assertThrows(UnsupportedOperationException.class, () -> m.put("a", "b"));

@@ -11,12 +11,12 @@ public class ActionRunnerTest extends EventsCase {
         var size = new q1_2(1920, 1080);
         new ActionRunner(size).invoke((l1.u0_2) s -> got = s);
         assertSame(size, got);
-        var m = new t_2();
-        m.p = new s_2(new l1.s_2(new l1.r_2()), 2, null);
+        var m = new MediaMetricsCollector();
+        m.pendingFormat = new PendingFormat(new l1.s_2(new l1.r_2()), 2, null);
         new ActionRunner(null, size).invoke(m);
-        var filled = m.p;
+        var filled = m.pendingFormat;
         new ActionRunner(null, new q1_2(1, 1)).invoke(m);
-        assertSame(filled, m.p);
-        assertEquals(1080, ((l1.s_2) filled.k).v);
+        assertSame(filled, m.pendingFormat);
+        assertEquals(1080, ((l1.s_2) filled.format).v);
     }
 }

@@ -26,15 +26,15 @@ public class SampleAccumulatorTest extends EventsCase {
 
     @Test
     public void invoke() {
-        var ev = new a_2();
-        var m = new t_2();
+        var ev = new EventTime();
+        var m = new MediaMetricsCollector();
         var acc = new SampleAccumulator(ev, 30, 200L, 0);
         acc.invoke(m);
-        ev.d = new p2.f0_2();
-        var s = m.c.c(null, ev.d);
-        m.i.put(s, 500L);
+        ev.periodId = new p2.f0_2();
+        var s = m.sessionTracker.c(null, ev.periodId);
+        m.longSums.put(s, 500L);
         acc.invoke(m);
-        assertEquals("{" + s + "=700}", m.i.toString());
-        assertEquals("{" + s + "=30}", m.h.toString());
+        assertEquals("{" + s + "=700}", m.longSums.toString());
+        assertEquals("{" + s + "=30}", m.intSums.toString());
     }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.*;
 import com.fongmi.android.tv.App;
 import com.fongmi.android.tv.bean.*;
 import com.fongmi.android.tv.ui.activity.HistoryActivity;
-import com.fongmi.android.tv.ui.adapter.w_2;
+import com.fongmi.android.tv.ui.adapter.HistoryAdapter;
 import com.fongmi.android.tv.ui.custom.*;
 import java.nio.file.Files;
 import java.util.*;
@@ -35,11 +35,11 @@ public class TaskDispatcherTest {
 
     @Test
     public void release0() {
-        var c = new m_2();
-        c.o.a.add(new b_2() {});
+        var c = new AnalyticsCollector();
+        c.listeners.a.add(new AnalyticsListener() {});
         go(c, 0);
-        assertNotNull(c.a.get(1028));
-        assertTrue(c.o.a.isEmpty());
+        assertNotNull(c.eventTimes.get(1028));
+        assertTrue(c.listeners.a.isEmpty());
     }
 
     @Test
@@ -152,32 +152,32 @@ public class TaskDispatcherTest {
     @Test
     public void history10And13() {
         var a = start(HistoryActivity.class);
-        a.J.h = true;
-        a.J.g.add(7);
+        a.adapter.deleteMode = true;
+        a.adapter.items.add(7);
         go(a, 10);
-        assertTrue(a.J.h);
+        assertTrue(a.adapter.deleteMode);
         go(new Dispatcher(a, 0), 13);
-        assertEquals(View.GONE, a.I.l.getVisibility());
-        assertEquals(0, a.I.m.a);
-        a.J.g.clear();
+        assertEquals(View.GONE, a.binding.status.getVisibility());
+        assertEquals(0, a.binding.recycler.pendingPosition);
+        a.adapter.items.clear();
         go(a, 10);
-        assertFalse(a.J.h);
+        assertFalse(a.adapter.deleteMode);
     }
 
     @Test
     public void paired11() {
-        var s = new io.knifer.freebox.websocket.c_2();
+        var s = new io.knifer.freebox.websocket.WebSocketService();
         go(s, 11);
         assertNull(ShadowToast.getLatestToast());
-        s.a = true;
+        s.paired = true;
         go(s, 11);
         assertEquals("Paired", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void rows12() {
-        var w = new w_2();
-        Collections.addAll(w.g, 1, 2, 3);
+        var w = new HistoryAdapter();
+        Collections.addAll(w.items, 1, 2, 3);
         var rows = new ArrayList<Integer>();
         w.b.add(rows::add);
         go(w, 12);
@@ -187,14 +187,14 @@ public class TaskDispatcherTest {
     @Test
     public void position14() {
         var log = new ArrayList<>();
-        var d = new e8.i();
+        var d = new e8.PositionDialog();
         var m = new p0_2();
         d.q0(m, null);
-        d.E0 = () -> 125000;
-        d.D0 = () -> log.add("h");
-        d.C0 = new e8.i.Sink() {
-            public void b(long p) { log.add(p); }
-            public void c() { log.add("c"); }
+        d.source = () -> 125000;
+        d.refresher = () -> log.add("h");
+        d.sink = new e8.PositionDialog.Sink() {
+            public void setPosition(long p) { log.add(p); }
+            public void commit() { log.add("c"); }
         };
         go(d, 14);
         assertEquals("[125000, c, h]", log.toString());
@@ -204,8 +204,8 @@ public class TaskDispatcherTest {
     @Test
     public void seek15() {
         var v = new CustomSeekView(x);
-        v.b = () -> 30;
-        v.c = () -> 100;
+        v.position = () -> 30;
+        v.duration = () -> 100;
         go(v, 15);
         assertEquals(100, v.getMax());
         assertEquals(30, v.getProgress());
@@ -213,23 +213,23 @@ public class TaskDispatcherTest {
 
     @Test
     public void dialog16() {
-        var k = new d8.k_2();
-        k.a = new d8.l_2(x);
+        var k = new d8.FloatingViewHolder();
+        k.view = new d8.FloatingView(x);
         var p = new FrameLayout(x);
-        p.addView(k.a);
+        p.addView(k.view);
         int[] n = {0};
-        k.a.n = () -> n[0]++;
+        k.view.onShown = () -> n[0]++;
         go(k, 16);
-        assertNull(k.a.m);
+        assertNull(k.view.dialog);
         start(Activity.class);
         go(k, 16);
-        var h = k.a.m;
+        var h = k.view.dialog;
         go(k, 16);
-        var d = (Dialog) h.i_2;
+        var d = (Dialog) h.value;
         assertTrue(d.isShowing());
         assertEquals(0f, d.getWindow().getAttributes().dimAmount, 0);
         assertEquals(0, p.getChildCount());
-        assertSame(h, k.a.m);
+        assertSame(h, k.view.dialog);
         assertEquals(1, n[0]);
     }
 
@@ -293,65 +293,65 @@ public class TaskDispatcherTest {
 
     @Test
     public void sheet23() {
-        var s = new e8.s_2();
-        s.y0 = start(g.j_2.class);
+        var s = new e8.ActivityHolder();
+        s.activity = start(g.j_2.class);
         go(s, 23);
         go(s, 23);
-        var f = s.y0.L().c.v();
-        assertTrue(f.size() == 1 && f.get(0) instanceof e8.n0_2);
+        var f = s.activity.L().c.v();
+        assertTrue(f.size() == 1 && f.get(0) instanceof e8.SheetDialog);
     }
 
     @Test
     public void danmaku24() {
-        var t = new e8.t_2();
-        t.x0 = new e8.t_2.Binding();
-        t.w0 = new e8.t_2.Items();
+        var t = new e8.DanmakuListView();
+        t.binding = new e8.DanmakuListView.Binding();
+        t.items = new e8.DanmakuListView.Items();
         var v = new CustomRecyclerView(x);
-        t.x0.m_3 = v;
+        t.binding.recycler = v;
         var list = new ArrayList<Danmaku>();
-        t.w0.f = list;
+        t.items.list = list;
         go(t, 24);
-        assertEquals(0, v.a);
+        assertEquals(0, v.pendingPosition);
         var d = new Danmaku();
         d.selected = true;
         Collections.addAll(list, new Danmaku(), d, d);
         go(t, 24);
-        assertEquals(1, v.a);
+        assertEquals(1, v.pendingPosition);
     }
 
     @Test
     public void item25() {
-        var b = new l7.i(new CustomRecyclerView(x));
-        var c = new ca.n_2();
-        c.c = b;
-        Collections.addAll(j7.f_2.a.b, "A", "B", "C");
-        j7.f_2.a.c = "B";
+        var b = new l7.ListBinding(new CustomRecyclerView(x));
+        var c = new ca.ListHolder();
+        c.binding = b;
+        Collections.addAll(j7.ItemConfig.instance.items, "A", "B", "C");
+        j7.ItemConfig.instance.current = "B";
         go(c, 25);
-        assertEquals(1, b.l.a);
+        assertEquals(1, b.list.pendingPosition);
     }
 
     @Test
     public void site26() {
-        var b = new l7.i(new CustomRecyclerView(x));
+        var b = new l7.ListBinding(new CustomRecyclerView(x));
         var u = new u_2(null, null);
         u.k = b;
         var s = new Site();
         s.key = "a";
-        Collections.addAll(j7.i.a.c, s, new Site());
+        Collections.addAll(j7.SiteConfig.instance.sites, s, new Site());
         go(u, 26);
-        assertEquals(1, b.l.a);
-        j7.i.a.b = s;
+        assertEquals(1, b.list.pendingPosition);
+        j7.SiteConfig.instance.site = s;
         go(u, 26);
-        assertEquals(0, b.l.a);
+        assertEquals(0, b.list.pendingPosition);
     }
 
     @Test
     public void dismiss27() {
-        var d = new e8.k0_2();
+        var d = new e8.ConfirmDialog();
         var m = new p0_2();
         d.q0(m, null);
-        var p = new b8.p_2();
-        p.l = d;
+        var p = new b8.DialogHolder();
+        p.dialog = d;
         go(p, 27);
         assertTrue(m.c.v().isEmpty());
     }

@@ -8,27 +8,25 @@ import android.os.Looper;
 
 public class App extends Application implements Application.ActivityLifecycleCallbacks {
     public static App instance;
-    public static App q;
-    public Activity m;
+    public Activity resumedActivity;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
-        q = this;
         registerActivityLifecycleCallbacks(this);
     }
 
-    public static void d(Runnable runnable) {
+    public static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     public void onActivityResumed(Activity activity) {
-        m = activity;
+        resumedActivity = activity;
     }
 
     public void onActivityPaused(Activity activity) {
-        m = null;
+        resumedActivity = null;
     }
 
     public void onActivityCreated(Activity activity, Bundle state) {}

@@ -1,12 +1,12 @@
 package io.knifer.freebox.websocket;
 
-public class c_2 {
-    public boolean a;
+public class WebSocketService {
+    public boolean paired;
 
     /**
      * Whether the service is paired.
      */
-    public boolean d() {
-        return a;
+    public boolean isPaired() {
+        return paired;
     }
 }

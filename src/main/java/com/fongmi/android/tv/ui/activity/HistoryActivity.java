@@ -4,27 +4,27 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import com.fongmi.android.tv.ui.adapter.w_2;
+import com.fongmi.android.tv.ui.adapter.HistoryAdapter;
 import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
 
 public class HistoryActivity extends g.j_2 {
-    public w_2 J;
-    public Binding I;
+    public HistoryAdapter adapter;
+    public Binding binding;
 
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
-        J = new w_2();
-        I = new Binding(this);
+        adapter = new HistoryAdapter();
+        binding = new Binding(this);
     }
 
     public static class Binding {
-        public final StatusView l;
-        public final CustomRecyclerView m;
+        public final StatusView status;
+        public final CustomRecyclerView recycler;
 
         Binding(Context context) {
-            l = new StatusView(context);
-            m = new CustomRecyclerView(context);
+            status = new StatusView(context);
+            recycler = new CustomRecyclerView(context);
         }
     }
 
@@ -36,7 +36,7 @@ public class HistoryActivity extends g.j_2 {
             super(context);
         }
 
-        public void a(int count, boolean loaded) {
+        public void update(int count, boolean loaded) {
             setVisibility(loaded && count == 0 ? VISIBLE : GONE);
         }
     }

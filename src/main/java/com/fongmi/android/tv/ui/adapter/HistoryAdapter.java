@@ -3,14 +3,14 @@ package com.fongmi.android.tv.ui.adapter;
 import java.util.ArrayList;
 
 /**
- * The history list; h is set while in delete mode.
+ * The history list; deleteMode is set while in delete mode.
  */
-public class w_2 extends m4.j0 {
-    public final ArrayList<Object> g = new ArrayList<>();
-    public boolean h;
+public class HistoryAdapter extends m4.j0 {
+    public final ArrayList<Object> items = new ArrayList<>();
+    public boolean deleteMode;
 
     @Override
     public int a() {
-        return g.size();
+        return items.size();
     }
 }

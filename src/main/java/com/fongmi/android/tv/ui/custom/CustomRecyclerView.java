@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class CustomRecyclerView extends FrameLayout {
-    public int a = -1;
+    public int pendingPosition = -1;
 
     public CustomRecyclerView(Context context) {
         super(context);
@@ -13,8 +13,8 @@ public class CustomRecyclerView extends FrameLayout {
     /**
      * Scrolls to position at the next layout; -1 means no position.
      */
-    public void i0(int position) {
-        a = position;
+    public void scrollToPosition(int position) {
+        pendingPosition = position;
         requestLayout();
     }
 }

@@ -7,18 +7,18 @@ import java.util.function.LongSupplier;
 
 public class CustomSeekView extends SeekBar {
     public static int s;
-    public LongSupplier b;
-    public LongSupplier c;
+    public LongSupplier position;
+    public LongSupplier duration;
 
     public CustomSeekView(Context context) {
         super(context);
     }
 
     /**
-     * Shows the player's position b against its duration c.
+     * Shows the player's position against its duration.
      */
-    public void a() {
-        setMax((int) c.getAsLong());
-        setProgress((int) b.getAsLong());
+    public void updateProgress() {
+        setMax((int) duration.getAsLong());
+        setProgress((int) position.getAsLong());
     }
 }
