@@ -5,14 +5,14 @@ import android.graphics.Typeface;
 
 public class u_2 {
     public Object n;
-    public com.bumptech.glide.e_2 metadata;
+    public androidx.emoji2.text.MetadataListReader metadata;
     public Object k;
 
     public u_2(Object pager) {
         this.n = pager;
     }
 
-    public u_2(Typeface typeface, com.bumptech.glide.e_2 metadata) {
+    public u_2(Typeface typeface, androidx.emoji2.text.MetadataListReader metadata) {
         this.metadata = metadata;
     }
 }

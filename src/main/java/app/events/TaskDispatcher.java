@@ -83,80 +83,80 @@ public final class TaskDispatcher implements Runnable {
                 androidx.activity.m_2.a((androidx.activity.m_2) this.target);
                 return;
             case 4: {
-                androidx.emoji2.text.t_2 loader = (androidx.emoji2.text.t_2) this.target;
-                // Returns early, under lock m, when no callback is registered in q.
-                synchronized (loader.m) {
-                    if (loader.q == null) {
+                androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader loader = (androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader) this.target;
+                // Returns early, under lock, when no callback is registered.
+                synchronized (loader.lock) {
+                    if (loader.callback == null) {
                         return;
                     }
                 }
                 Throwable th = null;
                 try {
-                    l0.g_2 fontInfo = loader.c();
-                    int status = fontInfo.e;
+                    androidx.core.provider.FontsContractCompat.FontInfo fontInfo = loader.retrieveFontInfo();
+                    int status = fontInfo.resultCode;
                     // Status 2 only passes through an empty synchronized block. Any status other
                     // than 0 is thrown below.
                     if (status == 2) {
-                        synchronized (loader.m) {
+                        synchronized (loader.lock) {
                         }
                     }
                     if (status == 0) {
                         androidx.biometric.u_2 repo;
                         try {
-                            Method method = k0.j_2.b;
+                            Method method = androidx.core.os.TraceCompat.isTagEnabledMethod;
                             // The two trace sections nest. Each beginSection is paired with an
                             // endSection on both the normal and the throwing path, so the section
                             // stack stays balanced.
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                            x9.f_2 config = loader.l;
-                            Context context = loader.i_2;
+                            androidx.emoji2.text.FontRequestEmojiCompatConfig.FontProviderHelper config = loader.fontProviderHelper;
+                            Context context = loader.context;
                             config.getClass();
-                            Typeface typeface = f0.j_2.a.m(context, new l0.g_2[]{fontInfo}, 0);
-                            MappedByteBuffer buffer = com.bumptech.glide.f_2.H(loader.i_2, fontInfo.a);
+                            Typeface typeface = androidx.core.graphics.TypefaceCompat.impl.createFromFontInfo(context, new androidx.core.provider.FontsContractCompat.FontInfo[]{fontInfo}, 0);
+                            MappedByteBuffer buffer = androidx.core.graphics.TypefaceCompatUtil.mmap(loader.context, fontInfo.uri);
                             if (buffer == null || typeface == null) {
                                 throw new RuntimeException("Unable to open file.");
                             }
                             try {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                                repo = new androidx.biometric.u_2(typeface, com.bumptech.glide.e_2.L(buffer));
+                                repo = new androidx.biometric.u_2(typeface, androidx.emoji2.text.MetadataListReader.read(buffer));
                             } catch (Throwable th2) {
-                                Method method2 = k0.j_2.b;
+                                Method method2 = androidx.core.os.TraceCompat.isTagEnabledMethod;
                                 Trace.endSection();
                                 throw th2;
                             }
                             Trace.endSection();
                         } catch (Throwable th3) {
-                            Method method3 = k0.j_2.b;
+                            Method method3 = androidx.core.os.TraceCompat.isTagEnabledMethod;
                             Trace.endSection();
                             throw th3;
                         }
                         Trace.endSection();
-                        // The callback is read again and called while holding m, so it sees the
+                        // The callback is read again and called while holding lock, so it sees the
                         // value current at delivery.
-                        synchronized (loader.m) {
-                            com.bumptech.glide.c_2 callback = loader.q;
+                        synchronized (loader.lock) {
+                            androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = loader.callback;
                             if (callback != null) {
-                                callback.A(repo);
+                                callback.onLoaded(repo);
                             }
                         }
-                        // loader.a() runs after success and after failure alike.
-                        loader.a();
+                        // loader.cleanUp() runs after success and after failure alike.
+                        loader.cleanUp();
                         return;
                     } else {
                         throw new RuntimeException("fetchFonts result is not OK. (" + status + ")");
                     }
                 } catch (Throwable th4) {
                     // Every failure, including a non-zero status, is delivered to the callback
-                    // through z.
+                    // through onFailed.
                     th = th4;
                 }
-                synchronized (loader.m) {
-                    com.bumptech.glide.c_2 callback = loader.q;
+                synchronized (loader.lock) {
+                    androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = loader.callback;
                     if (callback != null) {
-                        callback.z(th);
+                        callback.onFailed(th);
                     }
                 }
-                loader.a();
+                loader.cleanUp();
                 return;
             }
             case 5: {

@@ -72,23 +72,23 @@ public class TaskDispatcherTest {
     @Test
     public void emoji4() throws Exception {
         var got = new Object[1];
-        var cb = new com.bumptech.glide.c_2() {
-            public void A(u_2 r) { got[0] = r; }
-            public void z(Throwable t) { got[0] = t; }
+        var cb = new androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback() {
+            public void onLoaded(u_2 r) { got[0] = r; }
+            public void onFailed(Throwable t) { got[0] = t; }
         };
-        var l = new androidx.emoji2.text.t_2();
-        l.l = new x9.f_2();
-        l.i_2 = x;
-        l.q = cb;
+        var l = new androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader();
+        l.fontProviderHelper = new androidx.emoji2.text.FontRequestEmojiCompatConfig.FontProviderHelper();
+        l.context = x;
+        l.callback = cb;
         var u = Uri.fromFile(Files.write(Files.createTempFile("e", null), new byte[4]).toFile());
-        l.n = new l0.g_2[]{new l0.g_2(u, 1)};
+        l.fonts = new androidx.core.provider.FontsContractCompat.FontInfo[]{new androidx.core.provider.FontsContractCompat.FontInfo(u, 1)};
         go(l, 4);
         assertEquals("fetchFonts result is not OK. (1)", ((Throwable) got[0]).getMessage());
-        l.n[0] = new l0.g_2(u, 0);
-        l.q = cb;
+        l.fonts[0] = new androidx.core.provider.FontsContractCompat.FontInfo(u, 0);
+        l.callback = cb;
         go(l, 4);
-        assertEquals(4, ((u_2) got[0]).metadata.a.capacity());
-        assertNull(l.q);
+        assertEquals(4, ((u_2) got[0]).metadata.buffer.capacity());
+        assertNull(l.callback);
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stands in for core TypefaceCompatUtil.
-package com.bumptech.glide;
+package androidx.core.graphics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 
-public class f_2 {
-    public static MappedByteBuffer H(Context context, Uri uri) {
+public class TypefaceCompatUtil {
+    public static MappedByteBuffer mmap(Context context, Uri uri) {
         try (FileInputStream in = (FileInputStream) context.getContentResolver().openInputStream(uri)) {
             FileChannel channel = in.getChannel();
             return channel.map(FileChannel.MapMode.READ_ONLY, 0, channel.size());

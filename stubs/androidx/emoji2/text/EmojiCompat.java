@@ -1,0 +1,11 @@
+// Stands in for emoji2 EmojiCompat and its MetadataRepoLoaderCallback.
+package androidx.emoji2.text;
+
+public class EmojiCompat {
+
+    public abstract static class MetadataRepoLoaderCallback {
+        public abstract void onLoaded(androidx.biometric.u_2 repo);
+
+        public abstract void onFailed(Throwable t);
+    }
+}
