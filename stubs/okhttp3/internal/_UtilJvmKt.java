@@ -8,7 +8,7 @@ public final class _UtilJvmKt {
     private _UtilJvmKt() {
     }
 
-    public static EventListener b(EventListener listener, Call call) {
+    public static EventListener listenerForCall(EventListener listener, Call call) {
         return listener;
     }
 }

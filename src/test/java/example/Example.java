@@ -16,13 +16,13 @@ public class Example {
 
         u3.o_2 out = new u3.o_2();
         out.h = new l1.s_2(new l1.r_2());
-        new app.events.SampleAccumulator(out, 1_000_000L, 0).accept(new u3.b_2(ia.h0_2.m(java.util.List.of("hello")), 2000, 500));
+        new app.events.SampleAccumulator(out, 1_000_000L, 0).accept(new u3.b_2(com.google.common.collect.ImmutableList.copyOf(java.util.List.of("hello")), 2000, 500));
         System.out.println("cue sample at " + out.a.timeUs + " us, " + out.a.data.length + " bytes, key frame: " + ((out.a.flags & 1) != 0));
 
         System.out.println("sample index at 0.5 s, 44.1 kHz: " + new app.events.Dispatcher(new extract.StreamInfo(44100, 100000), 0).adjustTime(500000));
 
         CallbackAdapter registry = new CallbackAdapter(5);
-        ((java.util.List) registry.target).add(new a7.f_2(Number.class, new k6.k_2() {}));
+        ((java.util.List) registry.target).add(new com.bumptech.glide.provider.EncoderRegistry.Entry(Number.class, new com.bumptech.glide.load.Encoder() {}));
         System.out.println("encoder for Integer found: " + (registry.findByClass(Integer.class) != null) + ", for String: " + registry.findByClass(String.class));
 
         b2.n0_2 sink = new b2.n0_2();

@@ -154,19 +154,19 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     /**
-     * Linear scan in list order: the first entry whose class a is assignable from cls wins, so
+     * Linear scan in list order: the first entry whose dataClass is assignable from cls wins, so
      * earlier entries shadow later ones. Returns null when nothing matches or the list is empty.
      */
-    public synchronized k6.k_2 findByClass(Class cls) {
+    public synchronized com.bumptech.glide.load.Encoder findByClass(Class cls) {
         Object target = this.target;
         ArrayList entries = (ArrayList) target;
         int size = entries.size();
         int i2 = 0;
         while (i2 < size) {
             Object target2 = this.target;
-            a7.f_2 entry = (a7.f_2) ((ArrayList) target2).get(i2);
-            if (entry.a.isAssignableFrom(cls)) {
-                return entry.b;
+            com.bumptech.glide.provider.EncoderRegistry.Entry entry = (com.bumptech.glide.provider.EncoderRegistry.Entry) ((ArrayList) target2).get(i2);
+            if (entry.dataClass.isAssignableFrom(cls)) {
+                return entry.encoder;
             }
             i2++;
         }

@@ -225,15 +225,15 @@ public final class Dispatcher implements ListenerEvent, CancelListener, BufferRe
         switch (this.kind) {
             // kind 9 expects a Constructor target; every other kind expects a Class.
             case 9:
-                return ConstructorConstructor.s((Constructor) this.target);
+                return ConstructorConstructor.invokeDefaultConstructor((Constructor) this.target);
             default:
-                return ConstructorConstructor.e((Class) this.target);
+                return ConstructorConstructor.allocateWithoutConstructor((Class) this.target);
         }
     }
 
     @Override
     public final EventListener create(Call call) {
-        return _UtilJvmKt.b((EventListener) this.target, call);
+        return _UtilJvmKt.listenerForCall((EventListener) this.target, call);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.events;
 
 import android.media.metrics.LogSessionId;
 
-import ia.h0_2;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Implements three interfaces with one small object. The code field does not change what invoke
  * does.
  */
-public final class NoOpConsumer implements o1.r_2, ha.e_2, x2.q_2 {
+public final class NoOpConsumer implements o1.r_2, com.google.common.base.Function, x2.q_2 {
     public final int code;
 
     /**
@@ -27,7 +27,7 @@ public final class NoOpConsumer implements o1.r_2, ha.e_2, x2.q_2 {
 
     @Override
     public Object apply(Object target) {
-        return h0_2.m(((q2.h) target).i_2);
+        return ImmutableList.copyOf(((q2.h) target).i_2);
     }
 
     @Override

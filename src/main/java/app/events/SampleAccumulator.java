@@ -1,6 +1,6 @@
 package app.events;
 
-import ia.h0_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.HashMap;
 
@@ -28,7 +28,7 @@ public final class SampleAccumulator implements o1.r_2, o1.i {
     public void accept(Object sample) {
         u3.b_2 entry = (u3.b_2) sample;
         o1.c_2.n(((u3.o_2) this.owner).h);
-        h0_2 items = entry.a;
+        ImmutableList items = entry.a;
         byte[] encoded = u3.a_2.c(entry.c, items);
         ((u3.o_2) this.owner).c.I(encoded.length, encoded);
         ((u3.o_2) this.owner).a.c(((u3.o_2) this.owner).c, encoded.length, 0);

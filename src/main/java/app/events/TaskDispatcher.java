@@ -414,7 +414,7 @@ public final class TaskDispatcher implements Runnable {
                 ((CarouselLayoutManager) this.target).v0();
                 return;
             default:
-                ((xd.g_2) this.target).G();
+                ((xd.JobTarget) this.target).run();
                 return;
         }
     }

@@ -121,6 +121,6 @@ public final class TaskRunner implements FinishedEvent, ListenerEvent, CancelLis
 
     @Override
     public final Object run(Context context) {
-        return OptRuntime.b((String[]) this.first, (Script) this.second, context);
+        return OptRuntime.runMainScript((String[]) this.first, (Script) this.second, context);
     }
 }

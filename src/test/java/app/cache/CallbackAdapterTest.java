@@ -224,8 +224,8 @@ public class CallbackAdapterTest {
     @Test
     public void find() {
         var reg = new CallbackAdapter(5);
-        var n = new k6.k_2() {};
-        Collections.addAll((List) reg.target, new a7.f_2(Number.class, n), new a7.f_2(Integer.class, null));
+        var n = new com.bumptech.glide.load.Encoder() {};
+        Collections.addAll((List) reg.target, new com.bumptech.glide.provider.EncoderRegistry.Entry(Number.class, n), new com.bumptech.glide.provider.EncoderRegistry.Entry(Integer.class, null));
         assertSame(n, reg.findByClass(Integer.class));
         assertNull(reg.findByClass(String.class));
     }

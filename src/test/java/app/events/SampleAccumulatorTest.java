@@ -9,7 +9,7 @@ public class SampleAccumulatorTest extends EventsCase {
     public void accept() {
         var out = new u3.o_2();
         var acc = new SampleAccumulator(out, 1_000_000, 2);
-        var cues = ia.h0_2.m(java.util.List.of("a"));
+        var cues = com.google.common.collect.ImmutableList.copyOf(java.util.List.of("a"));
         var f = new l1.r_2();
         out.h = new l1.s_2(f);
         acc.accept(new u3.b_2(cues, 2000, 500));

@@ -369,8 +369,8 @@ public class TaskDispatcherTest {
 
     @Test
     public void default29() {
-        var g = new xd.g_2();
+        var g = new xd.JobTarget();
         go(g, 29);
-        assertEquals(1, g.a);
+        assertEquals(1, g.runCount);
     }
 }

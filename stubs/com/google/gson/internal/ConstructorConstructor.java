@@ -14,7 +14,7 @@ public final class ConstructorConstructor {
     /**
      * Runs the no-argument constructor.
      */
-    public static Object s(Constructor constructor) {
+    public static Object invokeDefaultConstructor(Constructor constructor) {
         try {
             return constructor.newInstance();
         } catch (ReflectiveOperationException e) {
@@ -25,7 +25,7 @@ public final class ConstructorConstructor {
     /**
      * Allocates an instance without running a constructor.
      */
-    public static Object e(Class cls) {
+    public static Object allocateWithoutConstructor(Class cls) {
         try {
             Field field = Unsafe.class.getDeclaredField("theUnsafe");
             field.setAccessible(true);

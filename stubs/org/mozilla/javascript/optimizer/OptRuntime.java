@@ -9,7 +9,7 @@ import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Script;
 
 public class OptRuntime {
-    public static Object b(String[] args, Script script, Context cx) {
+    public static Object runMainScript(String[] args, Script script, Context cx) {
         Map<String, Object> global = new HashMap<>();
         global.put("arguments", Arrays.asList(args.clone()));
         return script.exec(cx, global);
