@@ -1,4 +1,4 @@
 package e8;
 
-public class SheetDialog extends c9.n_2 {
+public class SheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 }

@@ -22,6 +22,7 @@ import b2.s_2;
 
 import com.fongmi.android.tv.ui.adapter.ListAdapterHolder;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import f2.q_2;
 
@@ -47,18 +48,19 @@ import m4.c0_2;
 import m4.q1_2;
 import m4.s0_2;
 
-import p0.u_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import p2.f1_2;
 import p2.g1_2;
 
-import q0.r_2;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Each method casts target to the type its own callback needs, so an instance works only as the
  * callbacks matching the object it wraps; any other call fails with ClassCastException.
  */
-public final class CallbackAdapter implements z_2, androidx.activity.result.b_2, s_2, u_2, f1_2, e1_2, u2_2, r_2, b2_2, x_2, m.n_2, c0_2, q1_2 {
+public final class CallbackAdapter implements z_2, androidx.activity.result.b_2, s_2, OnApplyWindowInsetsListener, f1_2, e1_2, u2_2, AccessibilityViewCommand, b2_2, x_2, m.n_2, c0_2, q1_2 {
     // Selects which behaviour the shared methods and constructors use.
     public final int kind;
     /**
@@ -280,7 +282,7 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     @Override
-    public boolean g(View view) {
+    public boolean perform(View view) {
         ViewPager2 viewPager2 = (ViewPager2) view;
         Object target = this.target;
         androidx.biometric.u_2 pagerHolder = (androidx.biometric.u_2) target;
@@ -386,27 +388,27 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     @Override
-    public p0.b2_2 o(View view, p0.b2_2 windowInsetsCompat) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         Object target = this.target;
-        c9.m_2 dialog = (c9.m_2) target;
-        c9.l_2 insetsListener2 = dialog.v;
+        BottomSheetDialog dialog = (BottomSheetDialog) target;
+        BottomSheetDialog.EdgeToEdgeCallback insetsListener2 = dialog.edgeToEdgeCallback;
         if (insetsListener2 != null) {
             // Detach the old listener before replacing it so the behavior never keeps one built
             // from stale insets.
-            dialog.o.Y.remove(insetsListener2);
+            dialog.behavior.callbacks.remove(insetsListener2);
         }
         Object target2 = this.target;
-        c9.m_2 bottomSheetDialogImpl2 = (c9.m_2) target2;
-        bottomSheetDialogImpl2.v = new c9.l_2(bottomSheetDialogImpl2.r, windowInsetsCompat);
+        BottomSheetDialog bottomSheetDialogImpl2 = (BottomSheetDialog) target2;
+        bottomSheetDialogImpl2.edgeToEdgeCallback = new BottomSheetDialog.EdgeToEdgeCallback(bottomSheetDialogImpl2.bottomSheet, windowInsetsCompat);
         Object target3 = this.target;
-        c9.m_2 bottomSheetDialogImpl3 = (c9.m_2) target3;
+        BottomSheetDialog bottomSheetDialogImpl3 = (BottomSheetDialog) target3;
         Window window = bottomSheetDialogImpl3.getWindow();
-        bottomSheetDialogImpl3.v.e(window);
+        bottomSheetDialogImpl3.edgeToEdgeCallback.setWindow(window);
         Object target4 = this.target;
-        c9.m_2 bottomSheetDialogImpl4 = (c9.m_2) target4;
-        BottomSheetBehavior behavior = bottomSheetDialogImpl4.o;
-        c9.l_2 insetsListener = bottomSheetDialogImpl4.v;
-        ArrayList listeners = behavior.Y;
+        BottomSheetDialog bottomSheetDialogImpl4 = (BottomSheetDialog) target4;
+        BottomSheetBehavior behavior = bottomSheetDialogImpl4.behavior;
+        BottomSheetDialog.EdgeToEdgeCallback insetsListener = bottomSheetDialogImpl4.edgeToEdgeCallback;
+        ArrayList listeners = behavior.callbacks;
         // The contains check stops repeated inset passes from adding the same listener twice.
         if (!listeners.contains(insetsListener)) {
             listeners.add(insetsListener);

@@ -26,8 +26,12 @@ import com.fongmi.android.tv.ui.activity.VideoActivity;
 import com.fongmi.android.tv.ui.adapter.HistoryAdapter;
 import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
 import com.fongmi.android.tv.ui.custom.CustomSeekView;
+import androidx.core.app.ActivityRecreator;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 import com.google.android.material.textfield.TextInputLayout;
 
 import e8.ConfirmDialog;
@@ -187,8 +191,8 @@ public final class TaskDispatcher implements Runnable {
                 Activity activity = (Activity) this.target;
                 // A finishing activity is left alone.
                 if (!activity.isFinishing()) {
-                    Handler handler = b0.f_2.g;
-                    Method method = b0.f_2.f;
+                    Handler handler = ActivityRecreator.mainHandler;
+                    Method method = ActivityRecreator.requestRelaunchActivityMethod;
                     int sdk = Build.VERSION.SDK_INT;
                     if (sdk >= 28) {
                         activity.recreate();
@@ -200,20 +204,21 @@ public final class TaskDispatcher implements Runnable {
                         activity.recreate();
                         return;
                     }
-                    // If both e and d are null, or token or receiver is null, control drops to the
-                    // plain recreate at the end.
-                    if (!(b0.f_2.e == null && b0.f_2.d == null)) {
+                    // If both performStopActivity2ParamsMethod and performStopActivity3ParamsMethod
+                    // are null, or token or receiver is null, control drops to the plain recreate
+                    // at the end.
+                    if (!(ActivityRecreator.performStopActivity2ParamsMethod == null && ActivityRecreator.performStopActivity3ParamsMethod == null)) {
                         try {
-                            Object token = b0.f_2.c.get(activity);
+                            Object token = ActivityRecreator.tokenField.get(activity);
                             if (token != null) {
-                                Object receiver = b0.f_2.b.get(activity);
+                                Object receiver = ActivityRecreator.mainThreadField.get(activity);
                                 if (receiver != null) {
                                     Application application = activity.getApplication();
-                                    b0.e_2 callbacks = new b0.e_2(activity);
+                                    ActivityRecreator.LifecycleCheckCallbacks callbacks = new ActivityRecreator.LifecycleCheckCallbacks(activity);
                                     application.registerActivityLifecycleCallbacks(callbacks);
                                     // The callbacks are registered before the relaunch so they see
                                     // it. Their removal is posted to the handler afterwards.
-                                    handler.post(new ae.a_2(callbacks, token, 2));
+                                    handler.post(new ActivityRecreator.PostedRunnable(callbacks, token, 2));
                                     if (sdk == 26 || sdk == 27) {
                                         sdkPostEvent = true;
                                     }
@@ -229,10 +234,10 @@ public final class TaskDispatcher implements Runnable {
                                     } catch (Throwable th7) {
                                         // A failed call still posts the removal. The rethrow is
                                         // caught below, so the activity is recreated anyway.
-                                        handler.post(new ae.a_2(application, callbacks, 3));
+                                        handler.post(new ActivityRecreator.PostedRunnable(application, callbacks, 3));
                                         throw th7;
                                     }
-                                    handler.post(new ae.a_2(application, callbacks, 3));
+                                    handler.post(new ActivityRecreator.PostedRunnable(application, callbacks, 3));
                                     return;
                                 }
                             }
@@ -329,21 +334,21 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 17:
-                MaterialButton.a((MaterialButton) this.target);
+                MaterialButton.invalidateButton((MaterialButton) this.target);
                 return;
             case 18:
-                ((da.d) this.target).s(true);
+                ((ClearTextEndIconDelegate) this.target).animateIcon(true);
                 return;
             case 19: {
-                da.k_2 delegate = (da.k_2) this.target;
-                // The popup state is read once, so s and m get the same value.
-                boolean popupShowing = delegate.h.isPopupShowing();
-                delegate.s(popupShowing);
-                delegate.m = popupShowing;
+                DropdownMenuEndIconDelegate delegate = (DropdownMenuEndIconDelegate) this.target;
+                // The popup state is read once, so setEndIconChecked and dropdownPopupDirty get the same value.
+                boolean popupShowing = delegate.autoCompleteTextView.isPopupShowing();
+                delegate.setEndIconChecked(popupShowing);
+                delegate.dropdownPopupDirty = popupShowing;
                 return;
             }
             case 20:
-                ((TextInputLayout) this.target).n.requestLayout();
+                ((TextInputLayout) this.target).editText.requestLayout();
                 return;
             case 21: {
                 e2.e_2 entry = (e2.e_2) this.target;
@@ -367,9 +372,9 @@ public final class TaskDispatcher implements Runnable {
                 androidx.fragment.app.n_2 dialog = new e8.SheetDialog();
                 g.j_2 activity = ((e8.ActivityHolder) this.target).activity;
                 List fragments = activity.L().c.v();
-                // No dialog is shown if the fragment manager already holds any c9.n_2.
+                // No dialog is shown if the fragment manager already holds any BottomSheetDialogFragment.
                 for (int index = 0; index < fragments.size(); index++) {
-                    if (fragments.get(index) instanceof c9.n_2) {
+                    if (fragments.get(index) instanceof BottomSheetDialogFragment) {
                         return;
                     }
                 }
@@ -411,7 +416,7 @@ public final class TaskDispatcher implements Runnable {
                 ((ConfirmDialog) ((b8.DialogHolder) this.target).dialog).r0();
                 return;
             case 28:
-                ((CarouselLayoutManager) this.target).v0();
+                ((CarouselLayoutManager) this.target).refreshKeylineState();
                 return;
             default:
                 ((xd.JobTarget) this.target).run();

@@ -187,20 +187,20 @@ public class CallbackAdapterTest {
         v.itemCount = 5;
         v.b(2);
         var s = of(new androidx.biometric.u_2(v));
-        assertTrue(s.g(v));
+        assertTrue(s.perform(v));
         v.A = false;
-        assertTrue(s.g(v));
+        assertTrue(s.perform(v));
         assertEquals(3, v.getCurrentItem());
     }
 
     @Test
     public void insets() {
-        var d = new c9.m_2(ctx);
-        var in = new p0.b2_2();
-        assertSame(in, of(d).o(d.r, in));
-        assertSame(in, of(d).o(d.r, in));
-        assertEquals(List.of(d.v), d.o.Y);
-        assertTrue(d.v.insets == in && d.v.window == d.getWindow());
+        var d = new com.google.android.material.bottomsheet.BottomSheetDialog(ctx);
+        var in = new androidx.core.view.WindowInsetsCompat();
+        assertSame(in, of(d).onApplyWindowInsets(d.bottomSheet, in));
+        assertSame(in, of(d).onApplyWindowInsets(d.bottomSheet, in));
+        assertEquals(List.of(d.edgeToEdgeCallback), d.behavior.callbacks);
+        assertTrue(d.edgeToEdgeCallback.insets == in && d.edgeToEdgeCallback.window == d.getWindow());
     }
 
     @Test

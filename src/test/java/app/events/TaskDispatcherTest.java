@@ -243,29 +243,29 @@ public class TaskDispatcherTest {
 
     @Test
     public void clearIcon18() {
-        var d = new da.d();
-        d.a = new View(x);
-        d.a.setAlpha(0);
+        var d = new com.google.android.material.textfield.ClearTextEndIconDelegate();
+        d.endIconView = new View(x);
+        d.endIconView.setAlpha(0);
         go(d, 18);
-        assertEquals(1, d.a.getAlpha(), 0);
+        assertEquals(1, d.endIconView.getAlpha(), 0);
     }
 
     @Test
     public void dropdown19() {
-        var k = new da.k_2();
-        k.h = new AutoCompleteTextView(x);
-        k.m = k.n = true;
+        var k = new com.google.android.material.textfield.DropdownMenuEndIconDelegate();
+        k.autoCompleteTextView = new AutoCompleteTextView(x);
+        k.dropdownPopupDirty = k.isEndIconChecked = true;
         go(k, 19);
-        assertFalse(k.m || k.n);
+        assertFalse(k.dropdownPopupDirty || k.isEndIconChecked);
     }
 
     @Test
     public void relayout20() {
         var t = new com.google.android.material.textfield.TextInputLayout(x);
-        t.n = new EditText(x);
-        t.n.layout(0, 0, 1, 1);
+        t.editText = new EditText(x);
+        t.editText.layout(0, 0, 1, 1);
         go(t, 20);
-        assertTrue(t.n.isLayoutRequested());
+        assertTrue(t.editText.isLayoutRequested());
     }
 
     @Test
@@ -359,12 +359,12 @@ public class TaskDispatcherTest {
     @Test
     public void carousel28() {
         var c = new com.google.android.material.carousel.CarouselLayoutManager();
-        c.k = "";
-        c.r = new View(x);
-        c.r.layout(0, 0, 1, 1);
+        c.keylineStateList = "";
+        c.recyclerView = new View(x);
+        c.recyclerView.layout(0, 0, 1, 1);
         go(c, 28);
-        assertNull(c.k);
-        assertTrue(c.r.isLayoutRequested());
+        assertNull(c.keylineStateList);
+        assertTrue(c.recyclerView.isLayoutRequested());
     }
 
     @Test

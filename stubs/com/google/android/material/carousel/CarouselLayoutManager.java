@@ -4,13 +4,13 @@ package com.google.android.material.carousel;
 import android.view.View;
 
 public class CarouselLayoutManager {
-    public Object k;
-    public View r;
+    public Object keylineStateList;
+    public View recyclerView;
 
-    public void v0() {
-        k = null;
-        if (r != null) {
-            r.requestLayout();
+    public void refreshKeylineState() {
+        keylineStateList = null;
+        if (recyclerView != null) {
+            recyclerView.requestLayout();
         }
     }
 }

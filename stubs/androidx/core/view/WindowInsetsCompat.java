@@ -1,0 +1,5 @@
+// Stands in for androidx.core.view.WindowInsetsCompat.
+package androidx.core.view;
+
+public class WindowInsetsCompat {
+}
