@@ -1,5 +1,5 @@
 package e8;
 
 public class ActivityHolder {
-    public g.j_2 activity;
+    public androidx.appcompat.app.AppCompatActivity activity;
 }

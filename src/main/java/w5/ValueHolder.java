@@ -14,7 +14,7 @@ public class ValueHolder {
     }
 
     public ValueHolder(View view) {
-        g.g_2 dialog = new g.g_2(App.instance.resumedActivity);
+        androidx.appcompat.app.AppCompatDialog dialog = new androidx.appcompat.app.AppCompatDialog(App.instance.resumedActivity);
         dialog.setContentView(view);
         value = dialog;
     }

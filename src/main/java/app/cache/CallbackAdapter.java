@@ -26,7 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import f2.q_2;
 
-import g.i0_2;
+import androidx.appcompat.app.ToolbarActionBar;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,15 +34,15 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import l.e0_2;
-import l.o_2;
-import l.x_2;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import l1.d1_2;
 
-import m.b2_2;
-import m.e1_2;
-import m.u2_2;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.appcompat.widget.MenuItemHoverListener;
+import androidx.appcompat.widget.Toolbar;
 
 import m4.c0_2;
 import m4.q1_2;
@@ -60,7 +60,7 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
  * Each method casts target to the type its own callback needs, so an instance works only as the
  * callbacks matching the object it wraps; any other call fails with ClassCastException.
  */
-public final class CallbackAdapter implements z_2, androidx.activity.result.b_2, s_2, OnApplyWindowInsetsListener, f1_2, e1_2, u2_2, AccessibilityViewCommand, b2_2, x_2, m.n_2, c0_2, q1_2 {
+public final class CallbackAdapter implements z_2, androidx.activity.result.b_2, s_2, OnApplyWindowInsetsListener, f1_2, MenuItemHoverListener, Toolbar.OnMenuItemClickListener, AccessibilityViewCommand, PopupMenu.OnMenuItemClickListener, MenuPresenter.Callback, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, c0_2, q1_2 {
     // Selects which behaviour the shared methods and constructors use.
     public final int kind;
     /**
@@ -246,16 +246,16 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     @Override
-    public void d(l.m_2 menuBuilder, boolean z2) {
-        if (menuBuilder instanceof e0_2) {
-            e0_2 menuItem = (e0_2) menuBuilder;
-            menuItem.z.k().c(false);
+    public void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menuBuilder, boolean z2) {
+        if (menuBuilder instanceof SubMenuBuilder) {
+            SubMenuBuilder menuItem = (SubMenuBuilder) menuBuilder;
+            menuItem.parentMenu.getRootMenu().close(false);
         }
         Object target = this.target;
-        m.k_2 actionMenuHost = (m.k_2) target;
-        x_2 presenterCallback = actionMenuHost.n;
+        androidx.appcompat.widget.ActionMenuPresenter actionMenuHost = (androidx.appcompat.widget.ActionMenuPresenter) target;
+        MenuPresenter.Callback presenterCallback = actionMenuHost.callback;
         if (presenterCallback != null) {
-            presenterCallback.d(menuBuilder, z2);
+            presenterCallback.onCloseMenu(menuBuilder, z2);
         }
     }
 
@@ -355,27 +355,28 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     @Override
-    public void l(l.m_2 menuBuilder, MenuItem menuItem) {
+    public void onItemHoverExit(androidx.appcompat.view.menu.MenuBuilder menuBuilder, MenuItem menuItem) {
         Object target = this.target;
-        l.g_2 menuPresenter = (l.g_2) target;
-        // Cancels only callbacks posted with this menu as token, which x posts below.
-        menuPresenter.o.removeCallbacksAndMessages(menuBuilder);
+        androidx.appcompat.view.menu.CascadingMenuPopup menuPresenter = (androidx.appcompat.view.menu.CascadingMenuPopup) target;
+        // Cancels only callbacks posted with this menu as token, which onItemHoverEnter posts
+        // below.
+        menuPresenter.subMenuHoverHandler.removeCallbacksAndMessages(menuBuilder);
     }
 
     @Override
-    public boolean m(l.m_2 menuBuilder) {
+    public boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder menuBuilder) {
         Object target = this.target;
-        m.k_2 actionMenuHost = (m.k_2) target;
-        // The host's own menu l is never forwarded. Any other menu is cast to e0_2, so it must be
-        // one.
-        if (menuBuilder == actionMenuHost.l) {
+        androidx.appcompat.widget.ActionMenuPresenter actionMenuHost = (androidx.appcompat.widget.ActionMenuPresenter) target;
+        // The host's own menu is never forwarded. Any other menu is cast to SubMenuBuilder, so it
+        // must be one.
+        if (menuBuilder == actionMenuHost.menu) {
             return false;
         }
-        e0_2 menuItem = (e0_2) menuBuilder;
-        actionMenuHost.H = menuItem.A.a;
-        x_2 presenterCallback = actionMenuHost.n;
+        SubMenuBuilder menuItem = (SubMenuBuilder) menuBuilder;
+        actionMenuHost.openSubMenuId = menuItem.item.id;
+        MenuPresenter.Callback presenterCallback = actionMenuHost.callback;
         if (presenterCallback != null) {
-            return presenterCallback.m(menuBuilder);
+            return presenterCallback.onOpenSubMenu(menuBuilder);
         }
         return false;
     }
@@ -421,8 +422,8 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
         Object target = this.target;
-        i0_2 windowCallbackHolder = (i0_2) target;
-        return windowCallbackHolder.b.onMenuItemSelected(0, menuItem);
+        ToolbarActionBar windowCallbackHolder = (ToolbarActionBar) target;
+        return windowCallbackHolder.windowCallback.onMenuItemSelected(0, menuItem);
     }
 
     @Override
@@ -485,18 +486,18 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     @Override
-    public void x(l.m_2 menuBuilder, o_2 menuItem) {
+    public void onItemHoverEnter(androidx.appcompat.view.menu.MenuBuilder menuBuilder, MenuItemImpl menuItem) {
         Object target = this.target;
-        l.g_2 menuPresenter = (l.g_2) target;
+        androidx.appcompat.view.menu.CascadingMenuPopup menuPresenter = (androidx.appcompat.view.menu.CascadingMenuPopup) target;
         // Drops every pending callback before scheduling a new one, so only the latest selection
         // runs.
-        menuPresenter.o.removeCallbacksAndMessages(null);
-        ArrayList items = menuPresenter.q;
+        menuPresenter.subMenuHoverHandler.removeCallbacksAndMessages(null);
+        ArrayList items = menuPresenter.showingMenus;
         int itemCount = items.size();
         int index = -1;
         for (int i = 0; i < itemCount; i++) {
-            l.f_2 entry = (l.f_2) items.get(i);
-            if (menuBuilder == entry.b) {
+            androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo entry = (androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo) items.get(i);
+            if (menuBuilder == entry.menu) {
                 index = i;
                 break;
             }
@@ -504,14 +505,15 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
         if (index != -1) {
             int index2 = index + 1;
             // Null when this menu is the last entry.
-            l.f_2 wrapper2 = index2 < items.size() ? (l.f_2) items.get(index2) : null;
+            androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo wrapper2 = index2 < items.size() ? (androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo) items.get(index2) : null;
             Object target2 = this.target;
-            l.g_2 menuPresenter2 = (l.g_2) target2;
+            androidx.appcompat.view.menu.CascadingMenuPopup menuPresenter2 = (androidx.appcompat.view.menu.CascadingMenuPopup) target2;
 
-            l.e_2 presenterRunnable = new l.e_2(this, wrapper2, menuItem, menuBuilder);
+            androidx.appcompat.view.menu.CascadingMenuPopup.SubMenuHoverRunnable presenterRunnable = new androidx.appcompat.view.menu.CascadingMenuPopup.SubMenuHoverRunnable(this, wrapper2, menuItem, menuBuilder);
 
-            // Runs 200 ms later, tagged with menuBuilder so l can cancel it for this menu alone.
-            menuPresenter2.o.postAtTime(presenterRunnable, menuBuilder, SystemClock.uptimeMillis() + 200L);
+            // Runs 200 ms later, tagged with menuBuilder so onItemHoverExit can cancel it for this
+            // menu alone.
+            menuPresenter2.subMenuHoverHandler.postAtTime(presenterRunnable, menuBuilder, SystemClock.uptimeMillis() + 200L);
         }
     }
 
@@ -575,6 +577,6 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
 
     public CallbackAdapter(TextView textView) {
         this.kind = 7;
-        this.target = new b1.g_2(textView);
+        this.target = new androidx.emoji2.viewsintegration.EmojiTextViewHelper(textView);
     }
 }

@@ -70,7 +70,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 1:
-                ((g.j_2) this.target).invalidateOptionsMenu();
+                ((androidx.appcompat.app.AppCompatActivity) this.target).invalidateOptionsMenu();
                 return;
             case 2:
                 androidx.activity.k_2 holder = (androidx.activity.k_2) this.target;
@@ -321,7 +321,7 @@ public final class TaskDispatcher implements Runnable {
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
                     w5.ValueHolder holderDialog = new w5.ValueHolder(view);
-                    Dialog dialog = (g.g_2) holderDialog.value;
+                    Dialog dialog = (androidx.appcompat.app.AppCompatDialog) holderDialog.value;
                     // A dim amount of 0 leaves the content behind the dialog undimmed.
                     dialog.getWindow().setDimAmount(0.0f);
                     dialog.show();
@@ -370,15 +370,15 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 23: {
                 androidx.fragment.app.n_2 dialog = new e8.SheetDialog();
-                g.j_2 activity = ((e8.ActivityHolder) this.target).activity;
-                List fragments = activity.L().c.v();
+                androidx.appcompat.app.AppCompatActivity activity = ((e8.ActivityHolder) this.target).activity;
+                List fragments = activity.getSupportFragmentManager().c.v();
                 // No dialog is shown if the fragment manager already holds any BottomSheetDialogFragment.
                 for (int index = 0; index < fragments.size(); index++) {
                     if (fragments.get(index) instanceof BottomSheetDialogFragment) {
                         return;
                     }
                 }
-                dialog.q0(activity.L(), null);
+                dialog.q0(activity.getSupportFragmentManager(), null);
                 return;
             }
             case 24: {

@@ -8,7 +8,7 @@ import android.widget.*;
 import androidx.fragment.app.*;
 import f2.*;
 import java.util.*;
-import l.*;
+import androidx.appcompat.view.menu.*;
 import org.junit.*;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
@@ -114,40 +114,40 @@ public class CallbackAdapterTest {
 
     @Test
     public void hover() {
-        var p = new g_2();
-        m_2 a = new m_2(), b = new m_2();
-        b.presenters.add(rec(l.x_2.class));
-        Collections.addAll(p.q, new f_2(a), new f_2(b));
-        var it = new o_2();
+        var p = new CascadingMenuPopup();
+        MenuBuilder a = new MenuBuilder(), b = new MenuBuilder();
+        b.presenters.add(rec(MenuPresenter.Callback.class));
+        Collections.addAll(p.showingMenus, new CascadingMenuPopup.CascadingMenuInfo(a), new CascadingMenuPopup.CascadingMenuInfo(b));
+        var it = new MenuItemImpl();
         var s = of(p);
-        s.x(a, it);
-        s.l(a, null);
+        s.onItemHoverEnter(a, it);
+        s.onItemHoverExit(a, null);
         idle(500);
-        s.x(a, it);
+        s.onItemHoverEnter(a, it);
         idle(199);
         assertTrue(log.isEmpty());
         idle(1);
-        assertEquals("[d[" + b + ", false]]", "" + log);
+        assertEquals("[onCloseMenu[" + b + ", false]]", "" + log);
     }
 
     @Test
     public void submenu() {
-        var host = new m.k_2();
-        host.n = rec(l.x_2.class);
+        var host = new androidx.appcompat.widget.ActionMenuPresenter();
+        host.callback = rec(MenuPresenter.Callback.class);
         var s = of(host);
-        var it = new o_2();
-        it.a = 42;
-        var root = new m_2();
-        root.presenters.add(host.n);
-        var sub = new e0_2(root, it);
-        s.d(sub, true);
-        assertTrue(s.m(sub));
-        assertEquals("[d[" + root + ", false], d[" + sub + ", true], m[" + sub + "]]42", log + "" + host.H);
+        var it = new MenuItemImpl();
+        it.id = 42;
+        var root = new MenuBuilder();
+        root.presenters.add(host.callback);
+        var sub = new SubMenuBuilder(root, it);
+        s.onCloseMenu(sub, true);
+        assertTrue(s.onOpenSubMenu(sub));
+        assertEquals("[onCloseMenu[" + root + ", false], onCloseMenu[" + sub + ", true], onOpenSubMenu[" + sub + "]]42", log + "" + host.openSubMenuId);
     }
 
     @Test
     public void toolbar() {
-        var s = of(new g.i0_2(rec(Window.Callback.class)));
+        var s = of(new androidx.appcompat.app.ToolbarActionBar(rec(Window.Callback.class)));
         assertFalse(s.onMenuItemClick(null));
         assertTrue(s.onMenuItemClick(null));
         assertEquals("onMenuItemSelected[0, null]", log.get(1));

@@ -44,7 +44,7 @@ public class TaskDispatcherTest {
 
     @Test
     public void menu1() {
-        var a = start(g.j_2.class);
+        var a = start(androidx.appcompat.app.AppCompatActivity.class);
         var m = Shadows.shadowOf(a).getOptionsMenu();
         m.add("");
         go(a, 1);
@@ -294,10 +294,10 @@ public class TaskDispatcherTest {
     @Test
     public void sheet23() {
         var s = new e8.ActivityHolder();
-        s.activity = start(g.j_2.class);
+        s.activity = start(androidx.appcompat.app.AppCompatActivity.class);
         go(s, 23);
         go(s, 23);
-        var f = s.activity.L().c.v();
+        var f = s.activity.getSupportFragmentManager().c.v();
         assertTrue(f.size() == 1 && f.get(0) instanceof e8.SheetDialog);
     }
 

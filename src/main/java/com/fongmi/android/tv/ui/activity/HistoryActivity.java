@@ -7,7 +7,7 @@ import android.view.View;
 import com.fongmi.android.tv.ui.adapter.HistoryAdapter;
 import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
 
-public class HistoryActivity extends g.j_2 {
+public class HistoryActivity extends androidx.appcompat.app.AppCompatActivity {
     public HistoryAdapter adapter;
     public Binding binding;
 

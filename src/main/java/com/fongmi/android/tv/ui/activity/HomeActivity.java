@@ -1,5 +1,5 @@
 package com.fongmi.android.tv.ui.activity;
 
-public class HomeActivity extends g.j_2 {
+public class HomeActivity extends androidx.appcompat.app.AppCompatActivity {
     public static int L;
 }

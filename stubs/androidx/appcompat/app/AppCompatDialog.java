@@ -1,11 +1,11 @@
 // Stands in for appcompat AppCompatDialog.
-package g;
+package androidx.appcompat.app;
 
 import android.app.Dialog;
 import android.content.Context;
 
-public class g_2 extends Dialog {
-    public g_2(Context context) {
+public class AppCompatDialog extends Dialog {
+    public AppCompatDialog(Context context) {
         super(context);
     }
 }
