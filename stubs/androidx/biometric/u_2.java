@@ -4,12 +4,12 @@ package androidx.biometric;
 import android.graphics.Typeface;
 
 public class u_2 {
-    public Object n;
+    public Object pager;
     public androidx.emoji2.text.MetadataListReader metadata;
-    public Object k;
+    public Object binding;
 
     public u_2(Object pager) {
-        this.n = pager;
+        this.pager = pager;
     }
 
     public u_2(Typeface typeface, androidx.emoji2.text.MetadataListReader metadata) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class ViewPager2 extends ViewGroup {
-    public boolean A = true;
+    public boolean userInputEnabled = true;
     public int itemCount;
     private int current;
 
@@ -17,7 +17,7 @@ public class ViewPager2 extends ViewGroup {
         return current;
     }
 
-    public void b(int item) {
+    public void setCurrentItem(int item) {
         if (itemCount > 0) {
             current = Math.max(0, Math.min(item, itemCount - 1));
         }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.biometric.f0_2;
+import androidx.biometric.FingerprintDialogFragment;
 import androidx.fragment.app.l0_2;
 import androidx.fragment.app.p0_2;
 import androidx.lifecycle.z_2;
@@ -44,9 +44,9 @@ import androidx.appcompat.widget.PopupMenu;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.Toolbar;
 
-import m4.c0_2;
-import m4.q1_2;
-import m4.s0_2;
+import androidx.recyclerview.widget.ListUpdateCallback;
+import androidx.recyclerview.widget.ViewBoundsCheck;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
@@ -60,7 +60,7 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
  * Each method casts target to the type its own callback needs, so an instance works only as the
  * callbacks matching the object it wraps; any other call fails with ClassCastException.
  */
-public final class CallbackAdapter implements z_2, androidx.activity.result.b_2, s_2, OnApplyWindowInsetsListener, f1_2, MenuItemHoverListener, Toolbar.OnMenuItemClickListener, AccessibilityViewCommand, PopupMenu.OnMenuItemClickListener, MenuPresenter.Callback, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, c0_2, q1_2 {
+public final class CallbackAdapter implements z_2, androidx.activity.result.b_2, s_2, OnApplyWindowInsetsListener, f1_2, MenuItemHoverListener, Toolbar.OnMenuItemClickListener, AccessibilityViewCommand, PopupMenu.OnMenuItemClickListener, MenuPresenter.Callback, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, ListUpdateCallback, ViewBoundsCheck.Callback {
     // Selects which behaviour the shared methods and constructors use.
     public final int kind;
     /**
@@ -90,9 +90,9 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     @Override
-    public int B(View view) {
-        s0_2 layoutParamsCompat = (s0_2) view.getLayoutParams();
-        return layoutParamsCompat.bottomMargin + androidx.recyclerview.widget.a_2.z(view);
+    public int getChildEnd(View view) {
+        RecyclerView.LayoutParams layoutParamsCompat = (RecyclerView.LayoutParams) view.getLayoutParams();
+        return layoutParamsCompat.bottomMargin + androidx.recyclerview.widget.RecyclerView.LayoutManager.getDecoratedBottom(view);
     }
 
     @Override
@@ -118,13 +118,13 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
             case 3: {
                 CharSequence charSequence = (CharSequence) value;
                 Object callback = this.target;
-                f0_2 biometricDialogState = (f0_2) callback;
-                Handler handler = biometricDialogState.w0;
-                Runnable hideRunnable = biometricDialogState.x0;
+                FingerprintDialogFragment biometricDialogState = (FingerprintDialogFragment) callback;
+                Handler handler = biometricDialogState.handler;
+                Runnable hideRunnable = biometricDialogState.resetDialogRunnable;
                 // Cancel the pending hide first so the 2000 ms delay restarts from the newest
                 // message; otherwise an earlier hide could clear it early.
                 handler.removeCallbacks(hideRunnable);
-                TextView textView = biometricDialogState.C0;
+                TextView textView = biometricDialogState.helpMessageView;
                 if (textView != null) {
                     textView.setText(charSequence);
                 }
@@ -211,10 +211,10 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     @Override
-    public void a(int i2, int i3) {
+    public void onChanged(int i2, int i3) {
         Object target = this.target;
         ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
-        listAdapterHolder.a.c(i2, i3);
+        listAdapterHolder.a.notifyItemRangeChanged(i2, i3);
     }
 
     @Override
@@ -287,10 +287,10 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
         Object target = this.target;
         androidx.biometric.u_2 pagerHolder = (androidx.biometric.u_2) target;
         int currentIndex = viewPager2.getCurrentItem();
-        ViewPager2 pager = (ViewPager2) pagerHolder.n;
-        // Advances only while pager.A is set, yet always reports the action as handled.
-        if (pager.A) {
-            pager.b(currentIndex + 1);
+        ViewPager2 pager = (ViewPager2) pagerHolder.pager;
+        // Advances only while pager.userInputEnabled is set, yet always reports the action as handled.
+        if (pager.userInputEnabled) {
+            pager.setCurrentItem(currentIndex + 1);
         }
         
         return true;
@@ -337,11 +337,11 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     @Override
-    public int j(View view) {
-        s0_2 layoutParamsCompat = (s0_2) view.getLayoutParams();
-        // Subtracting the top margin makes the start include the margin; B adds the bottom margin
+    public int getChildStart(View view) {
+        RecyclerView.LayoutParams layoutParamsCompat = (RecyclerView.LayoutParams) view.getLayoutParams();
+        // Subtracting the top margin makes the start include the margin; getChildEnd adds the bottom margin
         // the same way.
-        return androidx.recyclerview.widget.a_2.F(view) - layoutParamsCompat.topMargin;
+        return androidx.recyclerview.widget.RecyclerView.LayoutManager.getDecoratedTop(view) - layoutParamsCompat.topMargin;
     }
 
     @Override
@@ -382,10 +382,10 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     @Override
-    public void n(int i2, int i3) {
+    public void onInserted(int i2, int i3) {
         Object target = this.target;
         ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
-        listAdapterHolder.a.e(i2, i3);
+        listAdapterHolder.a.notifyItemRangeInserted(i2, i3);
     }
 
     @Override
@@ -427,10 +427,10 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     @Override
-    public int p() {
+    public int getParentStart() {
         Object target = this.target;
-        androidx.recyclerview.widget.a_2 layoutManagerHolder = (androidx.recyclerview.widget.a_2) target;
-        return layoutManagerHolder.K();
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManagerHolder = (androidx.recyclerview.widget.RecyclerView.LayoutManager) target;
+        return layoutManagerHolder.getPaddingTop();
     }
 
     @Override
@@ -441,17 +441,17 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     @Override
-    public void r(int i2, int i3) {
+    public void onMoved(int i2, int i3) {
         Object target = this.target;
         ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
-        listAdapterHolder.a.f(i2, i3);
+        listAdapterHolder.a.notifyItemMoved(i2, i3);
     }
 
     @Override
-    public int s() {
+    public int getParentEnd() {
         Object target = this.target;
-        androidx.recyclerview.widget.a_2 layoutManagerHolder = (androidx.recyclerview.widget.a_2) target;
-        return layoutManagerHolder.o - layoutManagerHolder.H();
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManagerHolder = (androidx.recyclerview.widget.RecyclerView.LayoutManager) target;
+        return layoutManagerHolder.height - layoutManagerHolder.getPaddingBottom();
     }
 
     @Override
@@ -518,17 +518,17 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     @Override
-    public View y(int i2) {
+    public View getChildAt(int i2) {
         Object target = this.target;
-        androidx.recyclerview.widget.a_2 layoutManagerHolder = (androidx.recyclerview.widget.a_2) target;
-        return layoutManagerHolder.v(i2);
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManagerHolder = (androidx.recyclerview.widget.RecyclerView.LayoutManager) target;
+        return layoutManagerHolder.getChildAt(i2);
     }
 
     @Override
-    public void z(int i2, int i3) {
+    public void onRemoved(int i2, int i3) {
         Object target = this.target;
         ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
-        listAdapterHolder.a.d(i2, i3);
+        listAdapterHolder.a.notifyItemRangeRemoved(i2, i3);
     }
 
     public CallbackAdapter(Object callback, int kind) {

@@ -43,7 +43,7 @@ import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import m4.j0;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Runs one action on target, chosen by type. Target must be the class that case casts to, or run
@@ -260,18 +260,18 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 9: {
-                int[] attrs = SwipeRefreshLayout.T;
-                ((SwipeRefreshLayout) this.target).l();
+                int[] attrs = SwipeRefreshLayout.LAYOUT_ATTRS;
+                ((SwipeRefreshLayout) this.target).stopRefreshing();
                 return;
             }
             case 10: {
                 HistoryActivity historyActivity = (HistoryActivity) this.target;
-                // Runs only when the adapter reports a count of 0. deleteMode is cleared and e gets that
-                // count.
-                if (historyActivity.adapter.a() == 0) {
+                // Runs only when the adapter reports a count of 0. deleteMode is cleared and
+                // notifyItemsChangedFromStart gets that count.
+                if (historyActivity.adapter.getItemCount() == 0) {
                     HistoryAdapter adapter = historyActivity.adapter;
                     adapter.deleteMode = false;
-                    adapter.e(adapter.a());
+                    adapter.notifyItemsChangedFromStart(adapter.getItemCount());
                     return;
                 }
                 return;
@@ -288,11 +288,11 @@ public final class TaskDispatcher implements Runnable {
             }
             case 12: {
                 int ignored = VideoActivity.p0_3;
-                ((j0) this.target).e(((j0) this.target).a());
+                ((RecyclerView.Adapter) this.target).notifyItemsChangedFromStart(((RecyclerView.Adapter) this.target).getItemCount());
                 return;
             }
             case 13:
-                ((HistoryActivity) ((Dispatcher) this.target).target).binding.status.update(((HistoryActivity) ((Dispatcher) this.target).target).adapter.a(), true);
+                ((HistoryActivity) ((Dispatcher) this.target).target).binding.status.update(((HistoryActivity) ((Dispatcher) this.target).target).adapter.getItemCount(), true);
                 ((HistoryActivity) ((Dispatcher) this.target).target).binding.recycler.scrollToPosition(0);
                 return;
             case 14: {
@@ -400,7 +400,7 @@ public final class TaskDispatcher implements Runnable {
                 ((l7.ListBinding) ((ca.ListHolder) this.target).binding).list.scrollToPosition(j7.ItemConfig.instance.getItems().indexOf(j7.ItemConfig.instance.getCurrent()));
                 return;
             case 26: {
-                CustomRecyclerView customRecyclerView2 = ((l7.ListBinding) ((androidx.biometric.u_2) this.target).k).list;
+                CustomRecyclerView customRecyclerView2 = ((l7.ListBinding) ((androidx.biometric.u_2) this.target).binding).list;
                 List sites = j7.SiteConfig.instance.getSites();
                 j7.SiteConfig config = j7.SiteConfig.instance;
                 Site site = config.site;

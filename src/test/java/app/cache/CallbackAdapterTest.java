@@ -64,16 +64,16 @@ public class CallbackAdapterTest {
 
     @Test
     public void help() {
-        var d = new androidx.biometric.f0_2();
-        d.C0 = new TextView(ctx);
+        var d = new androidx.biometric.FingerprintDialogFragment();
+        d.helpMessageView = new TextView(ctx);
         var s = new CallbackAdapter(d, 3);
         s.E("a");
         idle(1500);
         s.E("b");
         idle(1999);
-        assertEquals("b", "" + d.C0.getText());
+        assertEquals("b", "" + d.helpMessageView.getText());
         idle(1);
-        assertEquals(0, d.C0.length());
+        assertEquals(0, d.helpMessageView.length());
     }
 
     @Test
@@ -155,40 +155,40 @@ public class CallbackAdapterTest {
 
     @Test
     public void bounds() {
-        var lm = new androidx.recyclerview.widget.a_2();
-        lm.b = new FrameLayout(ctx);
-        lm.b.setPadding(0, 15, 0, 20);
-        lm.o = 500;
+        var lm = new androidx.recyclerview.widget.RecyclerView.LayoutManager();
+        lm.recyclerView = new FrameLayout(ctx);
+        lm.recyclerView.setPadding(0, 15, 0, 20);
+        lm.height = 500;
         var v = new View(ctx);
-        lm.b.addView(v);
-        var lp = new m4.s0_2(0, 0);
+        lm.recyclerView.addView(v);
+        var lp = new androidx.recyclerview.widget.RecyclerView.LayoutParams(0, 0);
         lp.setMargins(0, 8, 0, 6);
-        lp.b.set(0, 4, 0, 3);
+        lp.decorInsets.set(0, 4, 0, 3);
         v.setLayoutParams(lp);
         var s = of(lm);
-        assertEquals("true 15 480 -12 9", (s.y(0) == v) + " " + s.p() + " " + s.s() + " " + s.j(v) + " " + s.B(v));
+        assertEquals("true 15 480 -12 9", (s.getChildAt(0) == v) + " " + s.getParentStart() + " " + s.getParentEnd() + " " + s.getChildStart(v) + " " + s.getChildEnd(v));
     }
 
     @Test
     public void diff() {
-        var ad = new m4.j0() { public int a() { return 0; } };
-        ad.observers.add(rec(m4.c0_2.class));
+        var ad = new androidx.recyclerview.widget.RecyclerView.Adapter() { public int getItemCount() { return 0; } };
+        ad.observers.add(rec(androidx.recyclerview.widget.ListUpdateCallback.class));
         var s = of(new com.fongmi.android.tv.ui.adapter.ListAdapterHolder(ad));
-        s.a(3, 2);
-        s.n(3, 2);
-        s.r(0, 5);
-        s.z(1, 1);
-        assertEquals("[a[3, 2], n[3, 2], r[0, 5], z[1, 1]]", "" + log);
+        s.onChanged(3, 2);
+        s.onInserted(3, 2);
+        s.onMoved(0, 5);
+        s.onRemoved(1, 1);
+        assertEquals("[onChanged[3, 2], onInserted[3, 2], onMoved[0, 5], onRemoved[1, 1]]", "" + log);
     }
 
     @Test
     public void pager() {
         var v = new androidx.viewpager2.widget.ViewPager2(ctx);
         v.itemCount = 5;
-        v.b(2);
+        v.setCurrentItem(2);
         var s = of(new androidx.biometric.u_2(v));
         assertTrue(s.perform(v));
-        v.A = false;
+        v.userInputEnabled = false;
         assertTrue(s.perform(v));
         assertEquals(3, v.getCurrentItem());
     }

@@ -144,9 +144,9 @@ public class TaskDispatcherTest {
     @Test
     public void refresh9() {
         var l = new androidx.swiperefreshlayout.widget.SwipeRefreshLayout(x);
-        l.a = true;
+        l.refreshing = true;
         go(l, 9);
-        assertFalse(l.a);
+        assertFalse(l.refreshing);
     }
 
     @Test
@@ -179,7 +179,7 @@ public class TaskDispatcherTest {
         var w = new HistoryAdapter();
         Collections.addAll(w.items, 1, 2, 3);
         var rows = new ArrayList<Integer>();
-        w.b.add(rows::add);
+        w.rowObservers.add(rows::add);
         go(w, 12);
         assertEquals("[0, 1, 2]", rows.toString());
     }
@@ -334,7 +334,7 @@ public class TaskDispatcherTest {
     public void site26() {
         var b = new l7.ListBinding(new CustomRecyclerView(x));
         var u = new u_2(null, null);
-        u.k = b;
+        u.binding = b;
         var s = new Site();
         s.key = "a";
         Collections.addAll(j7.SiteConfig.instance.sites, s, new Site());

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 /**
  * The history list; deleteMode is set while in delete mode.
  */
-public class HistoryAdapter extends m4.j0 {
+public class HistoryAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public final ArrayList<Object> items = new ArrayList<>();
     public boolean deleteMode;
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 }

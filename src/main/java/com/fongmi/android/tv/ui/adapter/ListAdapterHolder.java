@@ -1,11 +1,11 @@
 package com.fongmi.android.tv.ui.adapter;
 
-import m4.j0;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class ListAdapterHolder {
-    public final j0 a;
+    public final RecyclerView.Adapter a;
 
-    public ListAdapterHolder(j0 adapter) {
+    public ListAdapterHolder(RecyclerView.Adapter adapter) {
         this.a = adapter;
     }
 }
