@@ -4,9 +4,9 @@ package androidx.savedstate;
 import android.os.Bundle;
 
 public class SavedStateRegistryController {
-    public Bundle a;
+    public Bundle restoredState;
 
-    public void h(Bundle state) {
-        a = state;
+    public void performRestore(Bundle state) {
+        restoredState = state;
     }
 }

@@ -1,4 +1,4 @@
 package d6;
 
-public class BaseDialog extends androidx.fragment.app.n_2 {
+public class BaseDialog extends androidx.fragment.app.DialogFragment {
 }

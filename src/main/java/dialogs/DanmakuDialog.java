@@ -1,9 +1,9 @@
 package dialogs;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import players.PlayerManager;
 
-public class DanmakuDialog extends n_2 {
+public class DanmakuDialog extends DialogFragment {
     public PlayerManager controller;
 }

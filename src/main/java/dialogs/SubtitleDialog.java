@@ -1,9 +1,9 @@
 package dialogs;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import players.PlayerManager;
 
-public class SubtitleDialog extends n_2 {
+public class SubtitleDialog extends DialogFragment {
     public PlayerManager playerManager;
 }

@@ -1,4 +1,4 @@
 package e8;
 
-public class ConfirmDialog extends androidx.fragment.app.n_2 {
+public class ConfirmDialog extends androidx.fragment.app.DialogFragment {
 }

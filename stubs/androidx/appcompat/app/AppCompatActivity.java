@@ -1,12 +1,12 @@
 // Stands in for appcompat AppCompatActivity.
 package androidx.appcompat.app;
 
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentManager;
 
-public class AppCompatActivity extends androidx.activity.m_2 {
-    final p0_2 fragmentManager = new p0_2();
+public class AppCompatActivity extends androidx.activity.ComponentActivity {
+    final FragmentManager fragmentManager = new FragmentManager();
 
-    public p0_2 getSupportFragmentManager() {
+    public FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }
 }

@@ -6,14 +6,14 @@ import java.util.HashMap;
 import java.util.List;
 
 public class FragmentStore {
-    public final HashMap<String, x_2> active = new HashMap<>();
-    final ArrayList<x_2> added = new ArrayList<>();
+    public final HashMap<String, Fragment> active = new HashMap<>();
+    final ArrayList<Fragment> added = new ArrayList<>();
 
-    public x_2 r(String who) {
+    public Fragment findActiveFragment(String who) {
         return active.get(who);
     }
 
-    public List v() {
+    public List getFragments() {
         return new ArrayList<>(added);
     }
 }

@@ -11,9 +11,9 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.biometric.FingerprintDialogFragment;
-import androidx.fragment.app.l0_2;
-import androidx.fragment.app.p0_2;
-import androidx.lifecycle.z_2;
+import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import b2.p_2;
@@ -60,7 +60,7 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
  * Each method casts target to the type its own callback needs, so an instance works only as the
  * callbacks matching the object it wraps; any other call fails with ClassCastException.
  */
-public final class CallbackAdapter implements z_2, androidx.activity.result.b_2, s_2, OnApplyWindowInsetsListener, f1_2, MenuItemHoverListener, Toolbar.OnMenuItemClickListener, AccessibilityViewCommand, PopupMenu.OnMenuItemClickListener, MenuPresenter.Callback, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, ListUpdateCallback, ViewBoundsCheck.Callback {
+public final class CallbackAdapter implements Observer, androidx.activity.result.ActivityResultCallback, s_2, OnApplyWindowInsetsListener, f1_2, MenuItemHoverListener, Toolbar.OnMenuItemClickListener, AccessibilityViewCommand, PopupMenu.OnMenuItemClickListener, MenuPresenter.Callback, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, ListUpdateCallback, ViewBoundsCheck.Callback {
     // Selects which behaviour the shared methods and constructors use.
     public final int kind;
     /**
@@ -113,7 +113,7 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     @Override
-    public void E(Object value) {
+    public void onChanged(Object value) {
         switch (this.kind) {
             case 3: {
                 CharSequence charSequence = (CharSequence) value;
@@ -132,23 +132,23 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
                 break;
             }
             default: {
-                androidx.lifecycle.s_2 lifecycleOwnerHolder = (androidx.lifecycle.s_2) value;
+                androidx.lifecycle.LifecycleOwner lifecycleOwnerHolder = (androidx.lifecycle.LifecycleOwner) value;
                 Object callback = this.target;
-                androidx.fragment.app.n_2 dialogFragmentBase = (androidx.fragment.app.n_2) callback;
-                // Acts only for a non-null value while n0 is set; otherwise the view is left
+                androidx.fragment.app.DialogFragment dialogFragmentBase = (androidx.fragment.app.DialogFragment) callback;
+                // Acts only for a non-null value while showsDialog is set; otherwise the view is left
                 // untouched.
-                if (lifecycleOwnerHolder != null && dialogFragmentBase.n0) {
-                    View view = dialogFragmentBase.f0();
+                if (lifecycleOwnerHolder != null && dialogFragmentBase.showsDialog) {
+                    View view = dialogFragmentBase.requireView();
                     // A view that already has a parent cannot become the dialog's content, so this
                     // fails fast.
                     if (view.getParent() != null) {
                         throw new IllegalStateException("DialogFragment can not be attached to a container view");
                     }
-                    if (dialogFragmentBase.r0 != null) {
-                        if (p0_2.K(3)) {
-                            Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragmentBase.r0);
+                    if (dialogFragmentBase.dialog != null) {
+                        if (FragmentManager.isLoggingEnabled(3)) {
+                            Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragmentBase.dialog);
                         }
-                        dialogFragmentBase.r0.setContentView(view);
+                        dialogFragmentBase.dialog.setContentView(view);
                     }
                 }
             }
@@ -297,10 +297,10 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
     }
 
     @Override
-    public void h(Object value) {
+    public void onActivityResult(Object value) {
         Map grantResults = (Map) value;
         Object target = this.target;
-        p0_2 fragmentManager = (p0_2) target;
+        FragmentManager fragmentManager = (FragmentManager) target;
         // Keys and values come from the same unchanged map, so their orders match and index i
         // pairs a permission with its result.
         String[] result = (String[]) grantResults.keySet().toArray(new String[0]);
@@ -312,20 +312,20 @@ public final class CallbackAdapter implements z_2, androidx.activity.result.b_2,
         }
         // Requests are answered oldest first; an empty queue means nothing was pending, so the
         // result is logged and dropped.
-        l0_2 request = (l0_2) fragmentManager.D.pollFirst();
+        LaunchedFragmentInfo request = (LaunchedFragmentInfo) fragmentManager.launchedFragments.pollFirst();
         if (request == null) {
             String message2 = "No permissions were requested for " + this;
             Log.w("FragmentManager", message2);
             return;
         }
-        String targetWho = request.i;
+        String targetWho = request.who;
         // An unknown target only logs a warning; a known one gets the names and results.
-        androidx.fragment.app.x_2 fragment = fragmentManager.c.r(targetWho);
+        androidx.fragment.app.Fragment fragment = fragmentManager.fragmentStore.findActiveFragment(targetWho);
         if (fragment == null) {
             String message = "Permission request result delivered for unknown Fragment " + targetWho;
             Log.w("FragmentManager", message);
         } else {
-            fragment.onRequestPermissionsResult(request.j, result, grantResultsArray);
+            fragment.onRequestPermissionsResult(request.requestCode, result, grantResultsArray);
         }
     }
 

@@ -10,11 +10,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.activity.result.a_2;
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.fragment.app.a1_2;
-import androidx.lifecycle.z_2;
+import androidx.fragment.app.SpecialEffectsController;
+import androidx.lifecycle.Observer;
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
 import androidx.media3.decoder.mpegh.MpeghDecoder;
 
@@ -103,7 +103,7 @@ import views.ViewAccess;
 import walk.NodeWalker;
 
 // Shared callback object; the kind field selects which behaviour applies.
-public final class Dispatcher implements ListenerEvent, CancelListener, BufferReleaser, SampleConsumer, ObjectConstructor, TimeConverter, b_2, z_2, CodecScorer, NodeWalker, EventListener.Factory, CandidateFactory, ValueConsumer {
+public final class Dispatcher implements ListenerEvent, CancelListener, BufferReleaser, SampleConsumer, ObjectConstructor, TimeConverter, ActivityResultCallback, Observer, CodecScorer, NodeWalker, EventListener.Factory, CandidateFactory, ValueConsumer {
     public final int kind;
     public final Object target;
 
@@ -116,34 +116,34 @@ public final class Dispatcher implements ListenerEvent, CancelListener, BufferRe
     }
 
     @Override
-    public final void h(Object obj) {
+    public final void onActivityResult(Object obj) {
         // Any kind other than 15 treats target as a SubtitleDialog, so a mismatched target throws
         // ClassCastException.
         switch (this.kind) {
             case 15: {
                 DanmakuDialog dialog = (DanmakuDialog) this.target;
-                a_2 result = (a_2) obj;
-                int resultCode = result.i;
-                Intent data = result.k;
+                ActivityResult result = (ActivityResult) obj;
+                int resultCode = result.resultCode;
+                Intent data = result.data;
                 // -1 is Activity.RESULT_OK. A cancelled pick or a result without a URI leaves
-                // everything unchanged and skips r0().
+                // everything unchanged and skips dismiss().
                 if (resultCode == -1 && data != null && data.getData() != null) {
                     dialog.controller.setDanmaku(Danmaku.from(FileUtil.getPath(data.getData())));
-                    dialog.r0();
+                    dialog.dismiss();
                 }
                 return;
             }
             default: {
                 SubtitleDialog dialog = (SubtitleDialog) this.target;
-                a_2 result = (a_2) obj;
-                int resultCode = result.i;
-                Intent data = result.k;
+                ActivityResult result = (ActivityResult) obj;
+                int resultCode = result.resultCode;
+                Intent data = result.data;
                 if (resultCode == -1 && data != null && data.getData() != null) {
                     PlayerManager manager = dialog.playerManager;
                     // The subtitle must be assigned before applySubtitle() runs.
                     manager.subtitle = Sub.from(FileUtil.getPath(data.getData()));
                     manager.applySubtitle();
-                    dialog.r0();
+                    dialog.dismiss();
                 }
                 return;
             }
@@ -151,14 +151,14 @@ public final class Dispatcher implements ListenerEvent, CancelListener, BufferRe
     }
 
     @Override
-    public final void E(Object obj) {
+    public final void onChanged(Object obj) {
         ((ResultFragment) this.target).showResult((Result) obj);
     }
 
     @Override
     public final void onCancel() {
-        a1_2 controller = (a1_2) this.target;
-        controller.a();
+        SpecialEffectsController.Operation controller = (SpecialEffectsController.Operation) this.target;
+        controller.cancel();
     }
 
     @Override

@@ -10,9 +10,9 @@ import android.os.Handler;
 import android.os.Trace;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.x0_2;
-import androidx.fragment.app.x_2;
-import androidx.lifecycle.d0_2;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import b2.n0_2;
@@ -73,18 +73,18 @@ public final class TaskDispatcher implements Runnable {
                 ((androidx.appcompat.app.AppCompatActivity) this.target).invalidateOptionsMenu();
                 return;
             case 2:
-                androidx.activity.k_2 holder = (androidx.activity.k_2) this.target;
-                // holder.k runs at most once because it is cleared after a normal return. If it
-                // throws, k stays set.
-                Runnable runnable = holder.k;
+                androidx.activity.ComponentActivity.ReportFullyDrawnExecutorImpl holder = (androidx.activity.ComponentActivity.ReportFullyDrawnExecutorImpl) this.target;
+                // holder.runnable runs at most once because it is cleared after a normal return. If it
+                // throws, runnable stays set.
+                Runnable runnable = holder.runnable;
                 if (runnable != null) {
                     runnable.run();
-                    holder.k = null;
+                    holder.runnable = null;
                     return;
                 }
                 return;
             case 3:
-                androidx.activity.m_2.a((androidx.activity.m_2) this.target);
+                androidx.activity.ComponentActivity.callOnBackPressed((androidx.activity.ComponentActivity) this.target);
                 return;
             case 4: {
                 androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader loader = (androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader) this.target;
@@ -164,25 +164,26 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 5: {
-                x_2 fragment = (x_2) this.target;
-                x0_2 owner = fragment.Y;
-                // fragment.m is handed to owner.o.h once, then cleared.
-                owner.o.h(fragment.m);
-                fragment.m = null;
+                Fragment fragment = (Fragment) this.target;
+                FragmentViewLifecycleOwner owner = fragment.viewLifecycleOwner;
+                // fragment.savedViewRegistryState is handed to
+                // owner.savedStateRegistryController.performRestore once, then cleared.
+                owner.savedStateRegistryController.performRestore(fragment.savedViewRegistryState);
+                fragment.savedViewRegistryState = null;
                 return;
             }
             case 6: {
-                d0_2 processOwner = (d0_2) this.target;
-                androidx.lifecycle.u_2 lifecycleRegistry = processOwner.o;
-                // ON_PAUSE is sent only when k is 0. ON_STOP needs i to be 0 and a pause already
-                // sent, so stop never comes before pause.
-                if (processOwner.k == 0) {
-                    processOwner.l = true;
-                    lifecycleRegistry.d(androidx.lifecycle.m_2.ON_PAUSE);
+                ProcessLifecycleOwner processOwner = (ProcessLifecycleOwner) this.target;
+                androidx.lifecycle.LifecycleRegistry lifecycleRegistry = processOwner.registry;
+                // ON_PAUSE is sent only when resumedCounter is 0. ON_STOP needs startedCounter to be 0
+                // and a pause already sent, so stop never comes before pause.
+                if (processOwner.resumedCounter == 0) {
+                    processOwner.pauseSent = true;
+                    lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
-                if (processOwner.i == 0 && processOwner.l) {
-                    lifecycleRegistry.d(androidx.lifecycle.m_2.ON_STOP);
-                    processOwner.m = true;
+                if (processOwner.startedCounter == 0 && processOwner.pauseSent) {
+                    lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+                    processOwner.stopSent = true;
                     return;
                 }
                 return;
@@ -298,12 +299,12 @@ public final class TaskDispatcher implements Runnable {
             case 14: {
                 ((d6.BaseDialog) this.target).getClass();
                 e8.PositionDialog dialog = (e8.PositionDialog) ((d6.BaseDialog) this.target);
-                // The position is stored through sink before sink.commit(), refresher.refresh() and r0() run, in that
-                // order.
+                // The position is stored through sink before sink.commit(), refresher.refresh() and
+                // dismiss() run, in that order.
                 dialog.sink.setPosition(dialog.source.getPosition());
                 dialog.sink.commit();
                 dialog.refresher.refresh();
-                dialog.r0();
+                dialog.dismiss();
                 return;
             }
             case 15: {
@@ -369,16 +370,16 @@ public final class TaskDispatcher implements Runnable {
                 ((e2.c_2) this.target).e(null);
                 return;
             case 23: {
-                androidx.fragment.app.n_2 dialog = new e8.SheetDialog();
+                androidx.fragment.app.DialogFragment dialog = new e8.SheetDialog();
                 androidx.appcompat.app.AppCompatActivity activity = ((e8.ActivityHolder) this.target).activity;
-                List fragments = activity.getSupportFragmentManager().c.v();
+                List fragments = activity.getSupportFragmentManager().fragmentStore.getFragments();
                 // No dialog is shown if the fragment manager already holds any BottomSheetDialogFragment.
                 for (int index = 0; index < fragments.size(); index++) {
                     if (fragments.get(index) instanceof BottomSheetDialogFragment) {
                         return;
                     }
                 }
-                dialog.q0(activity.getSupportFragmentManager(), null);
+                dialog.show(activity.getSupportFragmentManager(), null);
                 return;
             }
             case 24: {
@@ -413,7 +414,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 27:
-                ((ConfirmDialog) ((b8.DialogHolder) this.target).dialog).r0();
+                ((ConfirmDialog) ((b8.DialogHolder) this.target).dialog).dismiss();
                 return;
             case 28:
                 ((CarouselLayoutManager) this.target).refreshKeylineState();

@@ -4,8 +4,8 @@ import android.animation.Animator;
 import android.util.Log;
 import android.util.SparseArray;
 
-import androidx.fragment.app.a1_2;
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.SpecialEffectsController;
+import androidx.fragment.app.FragmentManager;
 
 import core.FinishedEvent;
 import core.ListenerEvent;
@@ -111,10 +111,10 @@ public final class TaskRunner implements FinishedEvent, ListenerEvent, CancelLis
     @Override
     public final void onCancel() {
         Animator animator = (Animator) this.first;
-        a1_2 operation = (a1_2) this.second;
+        SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) this.second;
         // The animator is ended whether or not the log line is written.
         animator.end();
-        if (p0_2.K(2)) {
+        if (FragmentManager.isLoggingEnabled(2)) {
             Log.v("FragmentManager", "Animator from operation " + operation + " has been canceled.");
         }
     }

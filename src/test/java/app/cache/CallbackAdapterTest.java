@@ -67,9 +67,9 @@ public class CallbackAdapterTest {
         var d = new androidx.biometric.FingerprintDialogFragment();
         d.helpMessageView = new TextView(ctx);
         var s = new CallbackAdapter(d, 3);
-        s.E("a");
+        s.onChanged("a");
         idle(1500);
-        s.E("b");
+        s.onChanged("b");
         idle(1999);
         assertEquals("b", "" + d.helpMessageView.getText());
         idle(1);
@@ -78,36 +78,36 @@ public class CallbackAdapterTest {
 
     @Test
     public void dialog() {
-        var f = new n_2();
-        f.r0 = new android.app.Dialog(ctx);
+        var f = new DialogFragment();
+        f.dialog = new android.app.Dialog(ctx);
         f.view = new View(ctx);
         var s = of(f);
-        var o = new androidx.lifecycle.s_2() {};
-        s.E(o);
+        var o = new androidx.lifecycle.LifecycleOwner() {};
+        s.onChanged(o);
         assertNotNull(f.view.getParent());
-        assertThrows(IllegalStateException.class, () -> s.E(o));
+        assertThrows(IllegalStateException.class, () -> s.onChanged(o));
     }
 
     @Test
     public void perms() {
-        var fm = new p0_2();
+        var fm = new FragmentManager();
         var got = new Object[3];
-        fm.c.active.put("f1", new androidx.fragment.app.x_2() {
+        fm.fragmentStore.active.put("f1", new androidx.fragment.app.Fragment() {
             @Override
             public void onRequestPermissionsResult(int code, String[] names, int[] results) {
                 got[0] = code; got[1] = names; got[2] = results;
             }
         });
-        Collections.addAll(fm.D, new l0_2("f1", 7), new l0_2("f2", 8));
+        Collections.addAll(fm.launchedFragments, new FragmentManager.LaunchedFragmentInfo("f1", 7), new FragmentManager.LaunchedFragmentInfo("f2", 8));
         var s = of(fm);
         var g = Map.of("p", true);
-        s.h(g);
-        assertEquals("f2", fm.D.peek().i);
+        s.onActivityResult(g);
+        assertEquals("f2", fm.launchedFragments.peek().who);
         assertEquals(7, got[0]);
         assertArrayEquals(new String[] {"p"}, (String[]) got[1]);
         assertArrayEquals(new int[] {0}, (int[]) got[2]);
-        s.h(g);
-        s.h(g);
+        s.onActivityResult(g);
+        s.onActivityResult(g);
         var w = ShadowLog.getLogsForTag("FragmentManager");
         assertTrue(w.size() == 2 && w.get(0).msg.endsWith("f2") && w.get(1).msg.startsWith("No"));
     }

@@ -9,9 +9,10 @@ import android.net.Uri;
 import android.os.*;
 import android.support.v4.media.session.r_2;
 import android.view.inputmethod.*;
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.widget.*;
 import androidx.fragment.app.*;
+import androidx.fragment.app.DialogFragment;
 import androidx.media3.decoder.*;
 import androidx.media3.decoder.mpegh.*;
 import codec.*;
@@ -43,37 +44,37 @@ public class DispatcherTest {
     List<String> out = new ArrayList<>();
     SampleOutput o = (t, f, d) -> out.add(t + ":" + f + ":" + Arrays.toString(d));
 
-    PlayerManager show(n_2 d) {
-        d.r0 = new Dialog(a);
-        d.r0.show();
+    PlayerManager show(DialogFragment d) {
+        d.dialog = new Dialog(a);
+        d.dialog.show();
         return new PlayerManager();
     }
 
-    a_2 picked(int c, String p) {
-        return new a_2(c, new Intent().setData(Uri.parse("file://" + p)));
+    ActivityResult picked(int c, String p) {
+        return new ActivityResult(c, new Intent().setData(Uri.parse("file://" + p)));
     }
 
     @Test
     public void pickedFileApplied() {
         var dd = new DanmakuDialog();
         var m = dd.controller = show(dd);
-        new Dispatcher(dd, 15).h(picked(0, "/a.xml"));
-        assertTrue(m.danmaku == null && dd.r0.isShowing());
-        new Dispatcher(dd, 15).h(picked(-1, "/s/a.xml"));
-        assertTrue(m.danmaku.url.equals("/s/a.xml") && !dd.r0.isShowing());
+        new Dispatcher(dd, 15).onActivityResult(picked(0, "/a.xml"));
+        assertTrue(m.danmaku == null && dd.dialog.isShowing());
+        new Dispatcher(dd, 15).onActivityResult(picked(-1, "/s/a.xml"));
+        assertTrue(m.danmaku.url.equals("/s/a.xml") && !dd.dialog.isShowing());
         var sd = new SubtitleDialog();
         m = sd.playerManager = show(sd);
-        new Dispatcher(sd, 0).h(picked(-1, "/s/m.srt"));
-        assertTrue(m.subtitle.url.equals("/s/m.srt") && m.subtitles.contains(m.subtitle) && !sd.r0.isShowing());
+        new Dispatcher(sd, 0).onActivityResult(picked(-1, "/s/m.srt"));
+        assertTrue(m.subtitle.url.equals("/s/m.srt") && m.subtitles.contains(m.subtitle) && !sd.dialog.isShowing());
     }
 
     @Test
     public void resultCancelAndTime() {
         var f = new ResultFragment();
         var r = new Result();
-        new Dispatcher(f, 0).E(r);
+        new Dispatcher(f, 0).onChanged(r);
         assertSame(r, f.result);
-        var op = new a1_2();
+        var op = new SpecialEffectsController.Operation();
         new Dispatcher(op, 0).onCancel();
         assertTrue(op.canceled);
         var d = new Dispatcher(new StreamInfo(44100, 100000), 0);

@@ -8,6 +8,8 @@ import android.view.*;
 import android.widget.*;
 import androidx.biometric.u_2;
 import androidx.fragment.app.*;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import com.fongmi.android.tv.App;
 import com.fongmi.android.tv.bean.*;
 import com.fongmi.android.tv.ui.activity.HistoryActivity;
@@ -53,18 +55,18 @@ public class TaskDispatcherTest {
 
     @Test
     public void runOnce2() {
-        var h = new androidx.activity.k_2();
+        var h = new androidx.activity.ComponentActivity.ReportFullyDrawnExecutorImpl();
         int[] n = {0};
-        h.k = () -> n[0]++;
+        h.runnable = () -> n[0]++;
         go(h, 2);
         go(h, 2);
         assertEquals(1, n[0]);
-        assertNull(h.k);
+        assertNull(h.runnable);
     }
 
     @Test
     public void back3() {
-        var a = start(androidx.activity.m_2.class);
+        var a = start(androidx.activity.ComponentActivity.class);
         go(a, 3);
         assertTrue(a.isFinishing());
     }
@@ -93,27 +95,27 @@ public class TaskDispatcherTest {
 
     @Test
     public void restore5() {
-        var f = new x_2();
-        f.Y = new x0_2();
-        var b = f.m = new android.os.Bundle();
+        var f = new Fragment();
+        f.viewLifecycleOwner = new FragmentViewLifecycleOwner();
+        var b = f.savedViewRegistryState = new android.os.Bundle();
         go(f, 5);
-        assertSame(b, f.Y.o.a);
-        assertNull(f.m);
+        assertSame(b, f.viewLifecycleOwner.savedStateRegistryController.restoredState);
+        assertNull(f.savedViewRegistryState);
     }
 
     @Test
     public void pauseStop6() {
         var ev = new ArrayList<>();
-        var p = new androidx.lifecycle.d0_2();
-        p.o.b.add(ev::add);
-        p.k = 1;
+        var p = new androidx.lifecycle.ProcessLifecycleOwner();
+        p.registry.observers.add(ev::add);
+        p.resumedCounter = 1;
         go(p, 6);
-        p.l = true;
+        p.pauseSent = true;
         go(p, 6);
-        p.k = 0;
+        p.resumedCounter = 0;
         go(p, 6);
         assertEquals("[ON_STOP, ON_PAUSE, ON_STOP]", ev.toString());
-        assertTrue(p.m);
+        assertTrue(p.stopSent);
     }
 
     @Test
@@ -188,8 +190,8 @@ public class TaskDispatcherTest {
     public void position14() {
         var log = new ArrayList<>();
         var d = new e8.PositionDialog();
-        var m = new p0_2();
-        d.q0(m, null);
+        var m = new FragmentManager();
+        d.show(m, null);
         d.source = () -> 125000;
         d.refresher = () -> log.add("h");
         d.sink = new e8.PositionDialog.Sink() {
@@ -198,7 +200,7 @@ public class TaskDispatcherTest {
         };
         go(d, 14);
         assertEquals("[125000, c, h]", log.toString());
-        assertTrue(m.c.v().isEmpty());
+        assertTrue(m.fragmentStore.getFragments().isEmpty());
     }
 
     @Test
@@ -297,7 +299,7 @@ public class TaskDispatcherTest {
         s.activity = start(androidx.appcompat.app.AppCompatActivity.class);
         go(s, 23);
         go(s, 23);
-        var f = s.activity.getSupportFragmentManager().c.v();
+        var f = s.activity.getSupportFragmentManager().fragmentStore.getFragments();
         assertTrue(f.size() == 1 && f.get(0) instanceof e8.SheetDialog);
     }
 
@@ -348,12 +350,12 @@ public class TaskDispatcherTest {
     @Test
     public void dismiss27() {
         var d = new e8.ConfirmDialog();
-        var m = new p0_2();
-        d.q0(m, null);
+        var m = new FragmentManager();
+        d.show(m, null);
         var p = new b8.DialogHolder();
         p.dialog = d;
         go(p, 27);
-        assertTrue(m.c.v().isEmpty());
+        assertTrue(m.fragmentStore.getFragments().isEmpty());
     }
 
     @Test

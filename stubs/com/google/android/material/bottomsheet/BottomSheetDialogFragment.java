@@ -1,5 +1,5 @@
 // Stands in for Material BottomSheetDialogFragment.
 package com.google.android.material.bottomsheet;
 
-public class BottomSheetDialogFragment extends androidx.fragment.app.n_2 {
+public class BottomSheetDialogFragment extends androidx.fragment.app.DialogFragment {
 }

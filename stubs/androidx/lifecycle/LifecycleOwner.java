@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.LifecycleOwner.
 package androidx.lifecycle;
 
-public interface s_2 {
+public interface LifecycleOwner {
 }

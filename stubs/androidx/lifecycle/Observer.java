@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.Observer.
 package androidx.lifecycle;
 
-public interface z_2 {
-    void E(Object value);
+public interface Observer {
+    void onChanged(Object value);
 }

@@ -3,9 +3,9 @@ package androidx.fragment.app;
 
 import android.os.Bundle;
 
-public class x_2 {
-    public x0_2 Y;
-    public Bundle m;
+public class Fragment {
+    public FragmentViewLifecycleOwner viewLifecycleOwner;
+    public Bundle savedViewRegistryState;
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }

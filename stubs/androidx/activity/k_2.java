@@ -1,6 +1,0 @@
-// Stands in for androidx.activity ReportFullyDrawnExecutor.
-package androidx.activity;
-
-public class k_2 {
-    public Runnable k;
-}
