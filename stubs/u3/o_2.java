@@ -4,5 +4,5 @@ package u3;
 public class o_2 {
     public final SampleOutput a = new SampleOutput();
     public final SampleBuffer c = new SampleBuffer();
-    public l1.s_2 h;
+    public androidx.media3.common.Format h;
 }

@@ -15,7 +15,7 @@ public class Example {
         System.out.println("keys equal: " + key.equals(new TargetKey("owner", new HandlerKey("owner#run"))));
 
         u3.o_2 out = new u3.o_2();
-        out.h = new l1.s_2(new l1.r_2());
+        out.h = new androidx.media3.common.Format(new androidx.media3.common.Format.Builder());
         new app.events.SampleAccumulator(out, 1_000_000L, 0).accept(new u3.b_2(com.google.common.collect.ImmutableList.copyOf(java.util.List.of("hello")), 2000, 500));
         System.out.println("cue sample at " + out.a.timeUs + " us, " + out.a.data.length + " bytes, key frame: " + ((out.a.flags & 1) != 0));
 
@@ -25,11 +25,11 @@ public class Example {
         ((java.util.List) registry.target).add(new com.bumptech.glide.provider.EncoderRegistry.Entry(Number.class, new com.bumptech.glide.load.Encoder() {}));
         System.out.println("encoder for Integer found: " + (registry.findByClass(Integer.class) != null) + ", for String: " + registry.findByClass(String.class));
 
-        b2.n0_2 sink = new b2.n0_2();
-        b2.q0_2 renderer = new b2.q0_2(null, null);
-        sink.s = new CallbackAdapter(renderer, 0);
-        sink.j0 = 350000;
+        androidx.media3.exoplayer.audio.DefaultAudioSink sink = new androidx.media3.exoplayer.audio.DefaultAudioSink();
+        androidx.media3.exoplayer.audio.MediaCodecAudioRenderer renderer = new androidx.media3.exoplayer.audio.MediaCodecAudioRenderer(null, null);
+        sink.listener = new CallbackAdapter(renderer, 0);
+        sink.accumulatedSkippedSilenceDurationUs = 350000;
         new app.events.TaskDispatcher(sink, 8).run();
-        System.out.println("skipped silence reported: " + renderer.H0 + ", count now " + sink.j0);
+        System.out.println("skipped silence reported: " + renderer.hasPendingReportedSkippedSilence + ", count now " + sink.accumulatedSkippedSilenceDurationUs);
     }
 }

@@ -16,9 +16,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import b2.p_2;
-import b2.q0_2;
-import b2.s_2;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
 
 import com.fongmi.android.tv.ui.adapter.ListAdapterHolder;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -38,7 +38,7 @@ import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.MenuPresenter;
 
-import l1.d1_2;
+import androidx.media3.common.TrackGroup;
 
 import androidx.appcompat.widget.PopupMenu;
 import androidx.appcompat.widget.MenuItemHoverListener;
@@ -60,7 +60,7 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
  * Each method casts target to the type its own callback needs, so an instance works only as the
  * callbacks matching the object it wraps; any other call fails with ClassCastException.
  */
-public final class CallbackAdapter implements Observer, androidx.activity.result.ActivityResultCallback, s_2, OnApplyWindowInsetsListener, f1_2, MenuItemHoverListener, Toolbar.OnMenuItemClickListener, AccessibilityViewCommand, PopupMenu.OnMenuItemClickListener, MenuPresenter.Callback, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, ListUpdateCallback, ViewBoundsCheck.Callback {
+public final class CallbackAdapter implements Observer, androidx.activity.result.ActivityResultCallback, AudioSink.Listener, OnApplyWindowInsetsListener, f1_2, MenuItemHoverListener, Toolbar.OnMenuItemClickListener, AccessibilityViewCommand, PopupMenu.OnMenuItemClickListener, MenuPresenter.Callback, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, ListUpdateCallback, ViewBoundsCheck.Callback {
     // Selects which behaviour the shared methods and constructors use.
     public final int kind;
     /**
@@ -77,15 +77,15 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     }
 
     @Override
-    public void A(long j2, long j3, int i2) {
+    public void onUnderrun(long j2, long j3, int i2) {
         Object callback = this.target;
-        q0_2 audioRendererImpl = (q0_2) callback;
-        b2.n_2 dispatcher = audioRendererImpl.x0;
-        Handler handler = dispatcher.a;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) callback;
+        AudioRendererEventListener.EventDispatcher dispatcher = audioRendererImpl.eventDispatcher;
+        Handler handler = dispatcher.handler;
         // With no handler the event is dropped, not run inline, so listeners only ever hear from
         // the handler's thread.
         if (handler != null) {
-            handler.post(new b2.k_2(dispatcher, i2, j2, j3));
+            handler.post(new androidx.media3.exoplayer.audio.AudioEventRunnable(dispatcher, i2, j2, j3));
         }
     }
 
@@ -96,12 +96,12 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     }
 
     @Override
-    public void C() {
+    public void onOffloadBufferEmptying() {
         Object callback = this.target;
-        q0_2 audioRendererImpl = (q0_2) callback;
-        z1.c0_2 fragmentHolder = audioRendererImpl.y;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) callback;
+        androidx.media3.exoplayer.PlayerWakeupListener fragmentHolder = audioRendererImpl.wakeupListener;
         if (fragmentHolder != null) {
-            fragmentHolder.a();
+            fragmentHolder.onWakeup();
         }
     }
 
@@ -192,7 +192,7 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
             rendererEntry.i();
             totalCount += rendererEntry.R.a;
         }
-        d1_2[] groups = new d1_2[totalCount];
+        TrackGroup[] groups = new TrackGroup[totalCount];
         q_2[] rendererEntries2 = rendererGroup.C;
         int position = 0;
         for (q_2 rendererEntry2 : rendererEntries2) {
@@ -218,30 +218,30 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     }
 
     @Override
-    public void b(int i2) {
+    public void onAudioSessionIdChanged(int i2) {
         Object target = this.target;
-        q0_2 audioRendererImpl = (q0_2) target;
-        // z0 is told about the change only on API 35 and later.
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        // loudnessCodecController is told about the change only on API 35 and later.
         if (Build.VERSION.SDK_INT >= 35) {
-            if (audioRendererImpl.z0 != null) {
-                audioRendererImpl.z0.d(i2);
+            if (audioRendererImpl.loudnessCodecController != null) {
+                audioRendererImpl.loudnessCodecController.setAudioSessionId(i2);
             }
         }
-        b2.n_2 dispatcher = audioRendererImpl.x0;
-        Handler handler = dispatcher.a;
+        AudioRendererEventListener.EventDispatcher dispatcher = audioRendererImpl.eventDispatcher;
+        Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new b2.m_2(dispatcher, i2, 0));
+            handler.post(new androidx.media3.exoplayer.audio.AudioSessionIdChangedRunnable(dispatcher, i2, 0));
         }
     }
 
     @Override
-    public void c(boolean z2) {
+    public void onSkipSilenceEnabledChanged(boolean z2) {
         Object target = this.target;
-        q0_2 audioRendererImpl = (q0_2) target;
-        b2.n_2 dispatcher = audioRendererImpl.x0;
-        Handler handler = dispatcher.a;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        AudioRendererEventListener.EventDispatcher dispatcher = audioRendererImpl.eventDispatcher;
+        Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new b2.l_2(dispatcher, z2, 0));
+            handler.post(new androidx.media3.exoplayer.audio.SkipSilenceEnabledChangedRunnable(dispatcher, z2, 0));
         }
     }
 
@@ -260,24 +260,24 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     }
 
     @Override
-    public void e(long j2) {
+    public void onPositionAdvancing(long j2) {
         Object target = this.target;
-        q0_2 audioRendererImpl = (q0_2) target;
-        b2.n_2 dispatcher = audioRendererImpl.x0;
-        Handler handler = dispatcher.a;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        AudioRendererEventListener.EventDispatcher dispatcher = audioRendererImpl.eventDispatcher;
+        Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new b2.k_2(dispatcher, j2));
+            handler.post(new androidx.media3.exoplayer.audio.AudioEventRunnable(dispatcher, j2));
         }
     }
 
     @Override
-    public void f(p_2 audioConfig) {
+    public void onAudioTrackInitialized(AudioSink.AudioTrackConfig audioConfig) {
         Object target = this.target;
-        q0_2 audioRendererImpl = (q0_2) target;
-        b2.n_2 dispatcher = audioRendererImpl.x0;
-        Handler handler = dispatcher.a;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        AudioRendererEventListener.EventDispatcher dispatcher = audioRendererImpl.eventDispatcher;
+        Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new b2.k_2(dispatcher, audioConfig, 4));
+            handler.post(new androidx.media3.exoplayer.audio.AudioEventRunnable(dispatcher, audioConfig, 4));
         }
     }
 
@@ -330,10 +330,10 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     }
 
     @Override
-    public void i() {
+    public void onSilenceSkipped() {
         Object target = this.target;
-        q0_2 audioRendererImpl = (q0_2) target;
-        audioRendererImpl.H0 = true;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        audioRendererImpl.hasPendingReportedSkippedSilence = true;
     }
 
     @Override
@@ -345,12 +345,12 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     }
 
     @Override
-    public void k() {
+    public void onOffloadBufferFull() {
         Object target = this.target;
-        q0_2 audioRendererImpl = (q0_2) target;
-        z1.c0_2 fragmentHolder = audioRendererImpl.y;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        androidx.media3.exoplayer.PlayerWakeupListener fragmentHolder = audioRendererImpl.wakeupListener;
         if (fragmentHolder != null) {
-            fragmentHolder.a.Z = true;
+            fragmentHolder.playerInternal.requestForRendererSleep = true;
         }
     }
 
@@ -434,9 +434,9 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     }
 
     @Override
-    public void q() {
+    public void onAudioCapabilitiesChanged() {
         Object target = this.target;
-        q0_2 audioRendererImpl = (q0_2) target;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
         audioRendererImpl.onRendererCapabilitiesChanged();
     }
 
@@ -455,33 +455,33 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     }
 
     @Override
-    public void t(Exception exception) {
+    public void onAudioSinkError(Exception exception) {
         // Logged before dispatch, so the error is recorded even without a handler.
-        o1.c_2.x("MediaCodecAudioRenderer", "Audio sink error", exception);
+        androidx.media3.common.util.Log.e("MediaCodecAudioRenderer", "Audio sink error", exception);
         Object target = this.target;
-        q0_2 audioRendererImpl = (q0_2) target;
-        b2.n_2 dispatcher = audioRendererImpl.x0;
-        Handler handler = dispatcher.a;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        AudioRendererEventListener.EventDispatcher dispatcher = audioRendererImpl.eventDispatcher;
+        Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new b2.k_2(dispatcher, exception, 6));
+            handler.post(new androidx.media3.exoplayer.audio.AudioEventRunnable(dispatcher, exception, 6));
         }
     }
 
     @Override
-    public void u() {
+    public void onPositionDiscontinuity() {
         Object target = this.target;
-        q0_2 audioRendererImpl = (q0_2) target;
-        audioRendererImpl.F0 = true;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        audioRendererImpl.allowPositionDiscontinuity = true;
     }
 
     @Override
-    public void w(p_2 audioConfig) {
+    public void onAudioTrackReleased(AudioSink.AudioTrackConfig audioConfig) {
         Object target = this.target;
-        q0_2 audioRendererImpl = (q0_2) target;
-        b2.n_2 dispatcher = audioRendererImpl.x0;
-        Handler handler = dispatcher.a;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        AudioRendererEventListener.EventDispatcher dispatcher = audioRendererImpl.eventDispatcher;
+        Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new b2.k_2(dispatcher, audioConfig, 2));
+            handler.post(new androidx.media3.exoplayer.audio.AudioEventRunnable(dispatcher, audioConfig, 2));
         }
     }
 
@@ -559,18 +559,18 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
         this.target = unmodifiableMap;
     }
 
-    public CallbackAdapter(l1.d audioAttributesSpec) {
+    public CallbackAdapter(androidx.media3.common.AudioAttributes audioAttributesSpec) {
         this.kind = 24;
         // CONTENT_TYPE_UNKNOWN, no flags, USAGE_MEDIA.
         AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(0).setFlags(0).setUsage(1);
         int sdkVersion = Build.VERSION.SDK_INT;
         // Newer builder calls are made only on the API levels that provide them.
         if (sdkVersion >= 29) {
-            b2.a_2.j(builder);
+            androidx.media3.common.AudioAttributes.Api29.setAllowedCapturePolicy(builder);
         }
         if (sdkVersion >= 32) {
-            l1.c_2.b(builder);
-            l1.c_2.a(builder);
+            androidx.media3.common.AudioAttributes.Api32.setIsContentSpatialized(builder);
+            androidx.media3.common.AudioAttributes.Api32.setSpatializationBehavior(builder);
         }
         this.target = builder.build();
     }

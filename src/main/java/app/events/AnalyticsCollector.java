@@ -6,8 +6,7 @@ import java.util.HashMap;
 
 import media.MediaTimeline;
 
-import o1.ListenerSet;
-import o1.r_2;
+import androidx.media3.common.util.ListenerSet;
 
 import source.PeriodId;
 
@@ -26,8 +25,8 @@ public final class AnalyticsCollector {
         return new CacheKey(SystemClock.elapsedRealtime(), timeline, windowIndex, periodId, positionMs, timeline, windowIndex, periodId, positionMs, 0);
     }
 
-    public void sendEvent(CacheKey eventTime, int eventFlag, r_2 event) {
+    public void sendEvent(CacheKey eventTime, int eventFlag, ListenerSet.Event event) {
         eventTimes.put(eventFlag, eventTime);
-        listeners.c(event);
+        listeners.sendEvent(event);
     }
 }

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
  * Implements three interfaces with one small object. The code field does not change what invoke
  * does.
  */
-public final class NoOpConsumer implements o1.r_2, com.google.common.base.Function, x2.q_2 {
+public final class NoOpConsumer implements androidx.media3.common.util.ListenerSet.Event, com.google.common.base.Function, x2.q_2 {
     public final int code;
 
     /**

@@ -5,7 +5,7 @@ public class PendingFormat {
     public final int selectionReason;
     public final Object sessionId;
 
-    public PendingFormat(l1.s_2 format, int selectionReason, String sessionId) {
+    public PendingFormat(androidx.media3.common.Format format, int selectionReason, String sessionId) {
         this.format = format;
         this.selectionReason = selectionReason;
         this.sessionId = sessionId;

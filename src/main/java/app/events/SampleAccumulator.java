@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.HashMap;
 
-public final class SampleAccumulator implements o1.r_2, o1.i {
+public final class SampleAccumulator implements androidx.media3.common.util.ListenerSet.Event, androidx.media3.common.util.Consumer {
     public final Object owner;
     public final long offset;
     public final int flags;
@@ -27,24 +27,24 @@ public final class SampleAccumulator implements o1.r_2, o1.i {
     @Override
     public void accept(Object sample) {
         u3.b_2 entry = (u3.b_2) sample;
-        o1.c_2.n(((u3.o_2) this.owner).h);
+        androidx.media3.common.util.Assertions.checkStateNotNull(((u3.o_2) this.owner).h);
         ImmutableList items = entry.a;
         byte[] encoded = u3.a_2.c(entry.c, items);
         ((u3.o_2) this.owner).c.I(encoded.length, encoded);
         ((u3.o_2) this.owner).a.c(((u3.o_2) this.owner).c, encoded.length, 0);
         // -9223372036854775807 is Long.MIN_VALUE + 1. A sample with that time is placed at offset,
-        // and h.s_3 must still be Long.MAX_VALUE.
+        // and h.subsampleOffsetUs must still be Long.MAX_VALUE.
         long timeUs;
         if (entry.b == -9223372036854775807L) {
-            o1.c_2.m(((u3.o_2) this.owner).h.s_3 == Long.MAX_VALUE);
+            androidx.media3.common.util.Assertions.checkState(((u3.o_2) this.owner).h.subsampleOffsetUs == Long.MAX_VALUE);
             timeUs = this.offset;
         } else {
-            // While s_3 is Long.MAX_VALUE, offset is the base: b 2000 with offset 1000000 gives
-            // 1002000. Otherwise s_3 replaces offset.
-            if (((u3.o_2) this.owner).h.s_3 == Long.MAX_VALUE) {
+            // While subsampleOffsetUs is Long.MAX_VALUE, offset is the base: b 2000 with offset 1000000 gives
+            // 1002000. Otherwise subsampleOffsetUs replaces offset.
+            if (((u3.o_2) this.owner).h.subsampleOffsetUs == Long.MAX_VALUE) {
                 timeUs = entry.b + this.offset;
             } else {
-                timeUs = entry.b + ((u3.o_2) this.owner).h.s_3;
+                timeUs = entry.b + ((u3.o_2) this.owner).h.subsampleOffsetUs;
             }
         }
         ((u3.o_2) this.owner).a.a(timeUs, this.flags | 1, encoded.length, 0, null);

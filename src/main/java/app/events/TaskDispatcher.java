@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b2.n0_2;
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
 
 import com.fongmi.android.tv.App;
 import com.fongmi.android.tv.bean.Danmaku;
@@ -66,7 +66,7 @@ public final class TaskDispatcher implements Runnable {
             case 0: {
                 AnalyticsCollector collector = (AnalyticsCollector) this.target;
                 collector.sendEvent(collector.createEventTime(), 1028, new NoOpConsumer(5));
-                collector.listeners.d();
+                collector.listeners.release();
                 return;
             }
             case 1:
@@ -251,11 +251,12 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 8: {
-                n0_2 player = (n0_2) this.target;
-                // Acts only once j0 reaches 300000, then starts j0 again from 0.
-                if (player.j0 >= 300000) {
-                    player.s.i();
-                    player.j0 = 0;
+                DefaultAudioSink player = (DefaultAudioSink) this.target;
+                // Acts only once accumulatedSkippedSilenceDurationUs reaches 300000, then starts it
+                // again from 0.
+                if (player.accumulatedSkippedSilenceDurationUs >= 300000) {
+                    player.listener.onSilenceSkipped();
+                    player.accumulatedSkippedSilenceDurationUs = 0;
                     return;
                 }
                 return;

@@ -35,14 +35,14 @@ public class CallbackAdapterTest {
 
     @Test
     public void audio() {
-        var s = of(new b2.q0_2(new Handler(Looper.getMainLooper()), rec(b2.AudioListener.class)));
-        s.A(1, 2, 3);
-        s.e(4);
-        s.f(null);
-        s.w(null);
-        s.c(true);
-        s.b(7);
-        s.t(null);
+        var s = of(new androidx.media3.exoplayer.audio.MediaCodecAudioRenderer(new Handler(Looper.getMainLooper()), rec(androidx.media3.exoplayer.audio.AudioRendererEventListener.class)));
+        s.onUnderrun(1, 2, 3);
+        s.onPositionAdvancing(4);
+        s.onAudioTrackInitialized(null);
+        s.onAudioTrackReleased(null);
+        s.onSkipSilenceEnabledChanged(true);
+        s.onAudioSessionIdChanged(7);
+        s.onAudioSinkError(null);
         assertTrue(log.isEmpty());
         idle(0);
         assertEquals("[underrun[3, 1, 2], advancing[4], initialized[null], released[null], skipSilence[true], sessionId[7], sinkError[null]]", "" + log);
@@ -50,15 +50,15 @@ public class CallbackAdapterTest {
 
     @Test
     public void flags() {
-        var r = new b2.q0_2(null, null);
-        r.y = new z1.c0_2(new z1.PlayerInternal());
+        var r = new androidx.media3.exoplayer.audio.MediaCodecAudioRenderer(null, null);
+        r.wakeupListener = new androidx.media3.exoplayer.PlayerWakeupListener(new androidx.media3.exoplayer.PlayerInternal());
         var s = of(r);
-        s.i();
-        s.u();
-        s.C();
-        s.k();
-        s.t(null);
-        assertTrue(r.H0 && r.F0 && r.y.a.Z && r.y.a.handler.hasMessages(2));
+        s.onSilenceSkipped();
+        s.onPositionDiscontinuity();
+        s.onOffloadBufferEmptying();
+        s.onOffloadBufferFull();
+        s.onAudioSinkError(null);
+        assertTrue(r.hasPendingReportedSkippedSilence && r.allowPositionDiscontinuity && r.wakeupListener.playerInternal.requestForRendererSleep && r.wakeupListener.playerInternal.handler.hasMessages(2));
         assertEquals(1, ShadowLog.getLogsForTag("MediaCodecAudioRenderer").size());
     }
 
@@ -208,8 +208,8 @@ public class CallbackAdapterTest {
         var p = new f2.k_2();
         p.z = rec(p2.MediaPeriodCallback.class);
         q_2 w1 = new q_2(), w2 = new q_2();
-        w1.R = new p2.q1_2(new l1.d1_2());
-        w2.R = new p2.q1_2(new l1.d1_2(), new l1.d1_2());
+        w1.R = new p2.q1_2(new androidx.media3.common.TrackGroup());
+        w2.R = new p2.q1_2(new androidx.media3.common.TrackGroup(), new androidx.media3.common.TrackGroup());
         p.C = new q_2[]{w1, w2};
         p.A = 2;
         var s = of(p);
@@ -237,6 +237,6 @@ public class CallbackAdapterTest {
         src.put("x", "y");
         assertEquals("{k=v}", "" + m);
         assertThrows(UnsupportedOperationException.class, () -> m.put("a", "b"));
-        assertEquals(1, ((android.media.AudioAttributes) new CallbackAdapter(new l1.d()).target).getUsage());
+        assertEquals(1, ((android.media.AudioAttributes) new CallbackAdapter(new androidx.media3.common.AudioAttributes()).target).getUsage());
     }
 }

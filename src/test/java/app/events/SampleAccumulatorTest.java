@@ -10,16 +10,16 @@ public class SampleAccumulatorTest extends EventsCase {
         var out = new u3.o_2();
         var acc = new SampleAccumulator(out, 1_000_000, 2);
         var cues = com.google.common.collect.ImmutableList.copyOf(java.util.List.of("a"));
-        var f = new l1.r_2();
-        out.h = new l1.s_2(f);
+        var f = new androidx.media3.common.Format.Builder();
+        out.h = new androidx.media3.common.Format(f);
         acc.accept(new u3.b_2(cues, 2000, 500));
         assertArrayEquals(u3.a_2.c(500, cues), out.a.data);
         assertEquals(1_002_000, out.a.timeUs);
         assertEquals(3, out.a.flags);
         acc.accept(new u3.b_2(cues, Long.MIN_VALUE + 1, 0));
         assertEquals(1_000_000, out.a.timeUs);
-        f.s_3 = 5000;
-        out.h = new l1.s_2(f);
+        f.subsampleOffsetUs = 5000;
+        out.h = new androidx.media3.common.Format(f);
         acc.accept(new u3.b_2(cues, 2000, 0));
         assertEquals(7000, out.a.timeUs);
     }

@@ -38,10 +38,10 @@ public class TaskDispatcherTest {
     @Test
     public void release0() {
         var c = new AnalyticsCollector();
-        c.listeners.a.add(new AnalyticsListener() {});
+        c.listeners.listeners.add(new AnalyticsListener() {});
         go(c, 0);
         assertNotNull(c.eventTimes.get(1028));
-        assertTrue(c.listeners.a.isEmpty());
+        assertTrue(c.listeners.listeners.isEmpty());
     }
 
     @Test
@@ -131,16 +131,16 @@ public class TaskDispatcherTest {
 
     @Test
     public void silence8() {
-        var p = new b2.n0_2();
-        var r = new b2.q0_2(null, null);
-        p.s = new app.cache.CallbackAdapter(r, 0);
-        p.j0 = 299999;
+        var p = new androidx.media3.exoplayer.audio.DefaultAudioSink();
+        var r = new androidx.media3.exoplayer.audio.MediaCodecAudioRenderer(null, null);
+        p.listener = new app.cache.CallbackAdapter(r, 0);
+        p.accumulatedSkippedSilenceDurationUs = 299999;
         go(p, 8);
-        assertFalse(r.H0);
-        p.j0++;
+        assertFalse(r.hasPendingReportedSkippedSilence);
+        p.accumulatedSkippedSilenceDurationUs++;
         go(p, 8);
-        assertTrue(r.H0);
-        assertEquals(0, p.j0);
+        assertTrue(r.hasPendingReportedSkippedSilence);
+        assertEquals(0, p.accumulatedSkippedSilenceDurationUs);
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stands in for androidx.media3.common.util Consumer.
-package o1;
+package androidx.media3.common.util;
 
-public interface i {
+public interface Consumer {
     void accept(Object value);
 }

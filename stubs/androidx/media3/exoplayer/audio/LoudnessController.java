@@ -1,10 +1,10 @@
 // Stands in for media3's LoudnessCodecController.
-package b2;
+package androidx.media3.exoplayer.audio;
 
 public final class LoudnessController {
     public int sessionId;
 
-    public void d(int audioSessionId) {
+    public void setAudioSessionId(int audioSessionId) {
         this.sessionId = audioSessionId;
     }
 }

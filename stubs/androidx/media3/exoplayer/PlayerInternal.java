@@ -1,10 +1,10 @@
 // Stands in for media3's ExoPlayerImplInternal.
-package z1;
+package androidx.media3.exoplayer;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public final class PlayerInternal {
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public boolean Z;
+    public boolean requestForRendererSleep;
 }

@@ -1,0 +1,5 @@
+// Stands in for media3's TrackGroup.
+package androidx.media3.common;
+
+public final class TrackGroup {
+}

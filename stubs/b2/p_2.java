@@ -1,5 +1,0 @@
-// Stands in for media3's AudioSink.AudioTrackConfig.
-package b2;
-
-public final class p_2 {
-}
