@@ -1,5 +1,5 @@
 // Stands in for an androidx.media3.extractor container extractor.
 package c3;
 
-public class b_2 implements x2.n_2 {
+public class b_2 implements androidx.media3.extractor.Extractor {
 }

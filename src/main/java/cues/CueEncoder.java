@@ -10,6 +10,6 @@ public final class CueEncoder {
      * Marshals the duration then the cues, to be read back from a Parcel in that order.
      */
     public static byte[] encode(long durationUs, SealedList cues) {
-        return u3.a_2.c(durationUs, cues);
+        return androidx.media3.extractor.text.CueEncoder.encode(durationUs, cues);
     }
 }

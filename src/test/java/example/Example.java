@@ -14,10 +14,10 @@ public class Example {
         System.out.println("message: " + PooledMessage.obtain(key, "event").payload);
         System.out.println("keys equal: " + key.equals(new TargetKey("owner", new HandlerKey("owner#run"))));
 
-        u3.o_2 out = new u3.o_2();
-        out.h = new androidx.media3.common.Format(new androidx.media3.common.Format.Builder());
-        new app.events.SampleAccumulator(out, 1_000_000L, 0).accept(new u3.b_2(com.google.common.collect.ImmutableList.copyOf(java.util.List.of("hello")), 2000, 500));
-        System.out.println("cue sample at " + out.a.timeUs + " us, " + out.a.data.length + " bytes, key frame: " + ((out.a.flags & 1) != 0));
+        androidx.media3.extractor.text.SubtitleTranscodingTrackOutput out = new androidx.media3.extractor.text.SubtitleTranscodingTrackOutput();
+        out.currentFormat = new androidx.media3.common.Format(new androidx.media3.common.Format.Builder());
+        new app.events.SampleAccumulator(out, 1_000_000L, 0).accept(new androidx.media3.extractor.text.CuesWithTiming(com.google.common.collect.ImmutableList.copyOf(java.util.List.of("hello")), 2000, 500));
+        System.out.println("cue sample at " + out.delegate.timeUs + " us, " + out.delegate.data.length + " bytes, key frame: " + ((out.delegate.flags & 1) != 0));
 
         System.out.println("sample index at 0.5 s, 44.1 kHz: " + new app.events.Dispatcher(new extract.StreamInfo(44100, 100000), 0).adjustTime(500000));
 

@@ -24,7 +24,8 @@ import com.fongmi.android.tv.ui.adapter.ListAdapterHolder;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import f2.q_2;
+import androidx.media3.exoplayer.hls.HlsMediaPeriod;
+import androidx.media3.exoplayer.hls.HlsSampleStreamWrapper;
 
 import androidx.appcompat.app.ToolbarActionBar;
 
@@ -51,8 +52,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import p2.f1_2;
-import p2.g1_2;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 
@@ -60,7 +61,7 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
  * Each method casts target to the type its own callback needs, so an instance works only as the
  * callbacks matching the object it wraps; any other call fails with ClassCastException.
  */
-public final class CallbackAdapter implements Observer, androidx.activity.result.ActivityResultCallback, AudioSink.Listener, OnApplyWindowInsetsListener, f1_2, MenuItemHoverListener, Toolbar.OnMenuItemClickListener, AccessibilityViewCommand, PopupMenu.OnMenuItemClickListener, MenuPresenter.Callback, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, ListUpdateCallback, ViewBoundsCheck.Callback {
+public final class CallbackAdapter implements Observer, androidx.activity.result.ActivityResultCallback, AudioSink.Listener, OnApplyWindowInsetsListener, SequenceableLoader.Callback, MenuItemHoverListener, Toolbar.OnMenuItemClickListener, AccessibilityViewCommand, PopupMenu.OnMenuItemClickListener, MenuPresenter.Callback, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, ListUpdateCallback, ViewBoundsCheck.Callback {
     // Selects which behaviour the shared methods and constructors use.
     public final int kind;
     /**
@@ -106,10 +107,10 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     }
 
     @Override
-    public void D(g1_2 trackHolder) {
+    public void onContinueLoadingRequested(SequenceableLoader trackHolder) {
         Object callback = this.target;
-        f2.k_2 rendererGroup = (f2.k_2) callback;
-        rendererGroup.z.D(rendererGroup);
+        HlsMediaPeriod rendererGroup = (HlsMediaPeriod) callback;
+        rendererGroup.mediaPeriodCallback.onContinueLoadingRequested(rendererGroup);
     }
 
     @Override
@@ -177,37 +178,38 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
 
     public void onChildReady() {
         Object target = this.target;
-        f2.k_2 rendererGroup = (f2.k_2) target;
-        // Countdown: each child calls this once and only the call that brings A to zero builds the
-        // result. With A = 3, the third call builds.
-        if (--rendererGroup.A > 0) {
+        HlsMediaPeriod rendererGroup = (HlsMediaPeriod) target;
+        // Countdown: each child calls this once and only the call that brings pendingPrepareCount to
+        // zero builds the result. With pendingPrepareCount = 3, the third call builds.
+        if (--rendererGroup.pendingPrepareCount > 0) {
             return;
         }
-        q_2[] rendererEntries = rendererGroup.C;
+        HlsSampleStreamWrapper[] rendererEntries = rendererGroup.sampleStreamWrappers;
         int totalCount = 0;
         // First pass sizes the array, second copies in the same order. Entries with 2 and 3 groups
         // give 5 slots: positions 0-1, then 2-4.
-        for (q_2 rendererEntry : rendererEntries) {
-            // i() is called before every read of R; keep it ahead of each access.
-            rendererEntry.i();
-            totalCount += rendererEntry.R.a;
+        for (HlsSampleStreamWrapper rendererEntry : rendererEntries) {
+            // assertIsPrepared() is called before every read of trackGroups; keep it ahead of each
+            // access.
+            rendererEntry.assertIsPrepared();
+            totalCount += rendererEntry.trackGroups.length;
         }
         TrackGroup[] groups = new TrackGroup[totalCount];
-        q_2[] rendererEntries2 = rendererGroup.C;
+        HlsSampleStreamWrapper[] rendererEntries2 = rendererGroup.sampleStreamWrappers;
         int position = 0;
-        for (q_2 rendererEntry2 : rendererEntries2) {
-            rendererEntry2.i();
-            int count = rendererEntry2.R.a;
+        for (HlsSampleStreamWrapper rendererEntry2 : rendererEntries2) {
+            rendererEntry2.assertIsPrepared();
+            int count = rendererEntry2.trackGroups.length;
             int index = 0;
             while (index < count) {
-                rendererEntry2.i();
-                groups[position] = rendererEntry2.R.a(index);
+                rendererEntry2.assertIsPrepared();
+                groups[position] = rendererEntry2.trackGroups.get(index);
                 index++;
                 position++;
             }
         }
-        rendererGroup.B = new p2.q1_2(groups);
-        rendererGroup.z.v(rendererGroup);
+        rendererGroup.trackGroups = new TrackGroupArray(groups);
+        rendererGroup.mediaPeriodCallback.onPrepared(rendererGroup);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.media.session.r_2;
+import androidx.media3.extractor.ts.UserDataReader;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -210,12 +210,12 @@ public final class Dispatcher implements ListenerEvent, CancelListener, BufferRe
         Object target = this.target;
         switch (kind) {
             case 13:
-                // kind 13 expects a SeiHolder; every other kind expects an r_2 and uses
+                // kind 13 expects a SeiHolder; every other kind expects a UserDataReader and uses
                 // consumeGrouped.
                 CaptionReader.consume(timeUs, data, (SampleOutput[]) ((SeiHolder) target).outputs);
                 return;
             default:
-                CaptionReader.consumeGrouped(timeUs, data, (SampleOutput[]) ((r_2) target).l);
+                CaptionReader.consumeGrouped(timeUs, data, (SampleOutput[]) ((UserDataReader) target).outputs);
                 return;
         }
     }
@@ -238,7 +238,7 @@ public final class Dispatcher implements ListenerEvent, CancelListener, BufferRe
 
     @Override
     public final void decodeBuffer(DecoderBuffer buffer) {
-        MpeghDecoder.c((MpeghDecoder) this.target, (SimpleDecoderOutputBuffer) buffer);
+        MpeghDecoder.releaseOutputBuffer((MpeghDecoder) this.target, (SimpleDecoderOutputBuffer) buffer);
     }
 
     @Override

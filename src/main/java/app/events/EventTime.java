@@ -2,5 +2,5 @@ package app.events;
 
 public class EventTime {
     public Object timeline;
-    public p2.f0_2 periodId;
+    public androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId;
 }

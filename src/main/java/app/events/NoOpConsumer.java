@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
  * Implements three interfaces with one small object. The code field does not change what invoke
  * does.
  */
-public final class NoOpConsumer implements androidx.media3.common.util.ListenerSet.Event, com.google.common.base.Function, x2.q_2 {
+public final class NoOpConsumer implements androidx.media3.common.util.ListenerSet.Event, com.google.common.base.Function, androidx.media3.extractor.ExtractorsFactory {
     public final int code;
 
     /**
@@ -31,9 +31,9 @@ public final class NoOpConsumer implements androidx.media3.common.util.ListenerS
     }
 
     @Override
-    public x2.n_2[] c() {
+    public androidx.media3.extractor.Extractor[] createExtractors() {
         // Each call builds a new one-element array, so callers never share it.
-        return new x2.n_2[]{new c3.b_2()};
+        return new androidx.media3.extractor.Extractor[]{new c3.b_2()};
     }
 
     @Override

@@ -1,5 +1,10 @@
 package app.events;
 
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.extractor.text.CueEncoder;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.SubtitleTranscodingTrackOutput;
+
 import com.google.common.collect.ImmutableList;
 
 import java.util.HashMap;
@@ -9,7 +14,7 @@ public final class SampleAccumulator implements androidx.media3.common.util.List
     public final long offset;
     public final int flags;
 
-    public SampleAccumulator(u3.o_2 outer, long sampleTimeUs, int sampleFlags) {
+    public SampleAccumulator(SubtitleTranscodingTrackOutput outer, long sampleTimeUs, int sampleFlags) {
         this.owner = outer;
         this.offset = sampleTimeUs;
         this.flags = sampleFlags;
@@ -26,28 +31,28 @@ public final class SampleAccumulator implements androidx.media3.common.util.List
 
     @Override
     public void accept(Object sample) {
-        u3.b_2 entry = (u3.b_2) sample;
-        androidx.media3.common.util.Assertions.checkStateNotNull(((u3.o_2) this.owner).h);
-        ImmutableList items = entry.a;
-        byte[] encoded = u3.a_2.c(entry.c, items);
-        ((u3.o_2) this.owner).c.I(encoded.length, encoded);
-        ((u3.o_2) this.owner).a.c(((u3.o_2) this.owner).c, encoded.length, 0);
+        CuesWithTiming entry = (CuesWithTiming) sample;
+        androidx.media3.common.util.Assertions.checkStateNotNull(((SubtitleTranscodingTrackOutput) this.owner).currentFormat);
+        ImmutableList items = entry.cues;
+        byte[] encoded = CueEncoder.encode(entry.durationUs, items);
+        ((SubtitleTranscodingTrackOutput) this.owner).parsableScratch.reset(encoded.length, encoded);
+        ((SubtitleTranscodingTrackOutput) this.owner).delegate.sampleData(((SubtitleTranscodingTrackOutput) this.owner).parsableScratch, encoded.length, 0);
         // -9223372036854775807 is Long.MIN_VALUE + 1. A sample with that time is placed at offset,
-        // and h.subsampleOffsetUs must still be Long.MAX_VALUE.
+        // and currentFormat.subsampleOffsetUs must still be Long.MAX_VALUE.
         long timeUs;
-        if (entry.b == -9223372036854775807L) {
-            androidx.media3.common.util.Assertions.checkState(((u3.o_2) this.owner).h.subsampleOffsetUs == Long.MAX_VALUE);
+        if (entry.startTimeUs == -9223372036854775807L) {
+            androidx.media3.common.util.Assertions.checkState(((SubtitleTranscodingTrackOutput) this.owner).currentFormat.subsampleOffsetUs == Long.MAX_VALUE);
             timeUs = this.offset;
         } else {
-            // While subsampleOffsetUs is Long.MAX_VALUE, offset is the base: b 2000 with offset 1000000 gives
-            // 1002000. Otherwise subsampleOffsetUs replaces offset.
-            if (((u3.o_2) this.owner).h.subsampleOffsetUs == Long.MAX_VALUE) {
-                timeUs = entry.b + this.offset;
+            // While subsampleOffsetUs is Long.MAX_VALUE, offset is the base: startTimeUs 2000 with
+            // offset 1000000 gives 1002000. Otherwise subsampleOffsetUs replaces offset.
+            if (((SubtitleTranscodingTrackOutput) this.owner).currentFormat.subsampleOffsetUs == Long.MAX_VALUE) {
+                timeUs = entry.startTimeUs + this.offset;
             } else {
-                timeUs = entry.b + ((u3.o_2) this.owner).h.subsampleOffsetUs;
+                timeUs = entry.startTimeUs + ((SubtitleTranscodingTrackOutput) this.owner).currentFormat.subsampleOffsetUs;
             }
         }
-        ((u3.o_2) this.owner).a.a(timeUs, this.flags | 1, encoded.length, 0, null);
+        ((SubtitleTranscodingTrackOutput) this.owner).delegate.sampleMetadata(timeUs, this.flags | 1, encoded.length, 0, null);
     }
 
     @Override
@@ -56,7 +61,7 @@ public final class SampleAccumulator implements androidx.media3.common.util.List
         EventTime source = (EventTime) this.owner;
         HashMap map = metrics.intSums;
         HashMap longSums = metrics.longSums;
-        p2.f0_2 period = source.periodId;
+        MediaSource.MediaPeriodId period = source.periodId;
         // Nothing is recorded while the period is null.
         if (period != null) {
             String key = metrics.sessionTracker.c(source.timeline, period);

@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentViewLifecycleOwner;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.media3.exoplayer.drm.DefaultDrmSession;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
@@ -353,22 +356,22 @@ public final class TaskDispatcher implements Runnable {
                 ((TextInputLayout) this.target).editText.requestLayout();
                 return;
             case 21: {
-                e2.e_2 entry = (e2.e_2) this.target;
-                // l makes this one-shot. The listener is told and the entry leaves m.n at most
-                // once.
-                if (!entry.l) {
-                    e2.h listener = entry.k;
+                DefaultDrmSessionManager.PreacquiredSessionReference entry = (DefaultDrmSessionManager.PreacquiredSessionReference) this.target;
+                // isReleased makes this one-shot. The listener is told and the entry leaves
+                // sessionManager.preacquiredSessionReferences at most once.
+                if (!entry.isReleased) {
+                    DrmSession listener = entry.session;
                     if (listener != null) {
-                        listener.e(entry.i);
+                        listener.release(entry.eventDispatcher);
                     }
-                    entry.m.n.remove(entry);
-                    entry.l = true;
+                    entry.sessionManager.preacquiredSessionReferences.remove(entry);
+                    entry.isReleased = true;
                     return;
                 }
                 return;
             }
             case 22:
-                ((e2.c_2) this.target).e(null);
+                ((DefaultDrmSession) this.target).release(null);
                 return;
             case 23: {
                 androidx.fragment.app.DialogFragment dialog = new e8.SheetDialog();

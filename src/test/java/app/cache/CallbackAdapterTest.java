@@ -6,7 +6,9 @@ import android.os.*;
 import android.view.*;
 import android.widget.*;
 import androidx.fragment.app.*;
-import f2.*;
+import androidx.media3.exoplayer.hls.*;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import java.util.*;
 import androidx.appcompat.view.menu.*;
 import org.junit.*;
@@ -205,20 +207,20 @@ public class CallbackAdapterTest {
 
     @Test
     public void prepare() {
-        var p = new f2.k_2();
-        p.z = rec(p2.MediaPeriodCallback.class);
-        q_2 w1 = new q_2(), w2 = new q_2();
-        w1.R = new p2.q1_2(new androidx.media3.common.TrackGroup());
-        w2.R = new p2.q1_2(new androidx.media3.common.TrackGroup(), new androidx.media3.common.TrackGroup());
-        p.C = new q_2[]{w1, w2};
-        p.A = 2;
+        var p = new HlsMediaPeriod();
+        p.mediaPeriodCallback = rec(MediaPeriod.Callback.class);
+        HlsSampleStreamWrapper w1 = new HlsSampleStreamWrapper(), w2 = new HlsSampleStreamWrapper();
+        w1.trackGroups = new TrackGroupArray(new androidx.media3.common.TrackGroup());
+        w2.trackGroups = new TrackGroupArray(new androidx.media3.common.TrackGroup(), new androidx.media3.common.TrackGroup());
+        p.sampleStreamWrappers = new HlsSampleStreamWrapper[]{w1, w2};
+        p.pendingPrepareCount = 2;
         var s = of(p);
         s.onChildReady();
         s.onChildReady();
-        assertEquals(3, p.B.a);
-        assertSame(w2.R.a(0), p.B.a(1));
-        s.D(null);
-        assertEquals("[v[" + p + "], D[" + p + "]]", "" + log);
+        assertEquals(3, p.trackGroups.length);
+        assertSame(w2.trackGroups.get(0), p.trackGroups.get(1));
+        s.onContinueLoadingRequested(null);
+        assertEquals("[onPrepared[" + p + "], onContinueLoadingRequested[" + p + "]]", "" + log);
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.app.*;
 import android.content.*;
 import android.net.Uri;
 import android.os.*;
-import android.support.v4.media.session.r_2;
+import androidx.media3.extractor.ts.UserDataReader;
 import android.view.inputmethod.*;
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.widget.*;
@@ -118,8 +118,8 @@ public class DispatcherTest {
         var sei = new SeiHolder();
         sei.outputs = new SampleOutput[]{o};
         new Dispatcher(sei, 13).writeSamples(33000, new ParsableBytes(new byte[]{4, 13, -75, 0, 49, 'G', 'A', '9', '4', 3, 65, -1, -4, 1, 2, -128}));
-        var u = new r_2();
-        u.l = sei.outputs;
+        var u = new UserDataReader();
+        u.outputs = sei.outputs;
         new Dispatcher(u, 0).writeSamples(33000, new ParsableBytes(new byte[]{65, -1, -4, 1, 2}));
         assertEquals(Collections.nCopies(2, "33000:1:[-4, 1, 2]"), out);
     }

@@ -12,8 +12,8 @@ public class NoOpConsumerTest extends EventsCase {
         var x = new q2.h();
         x.i_2 = java.util.List.of("a");
         assertEquals(x.i_2, c.apply(x));
-        var a = c.c();
+        var a = c.createExtractors();
         assertTrue(a[0] instanceof c3.b_2);
-        assertNotSame(a, c.c());
+        assertNotSame(a, c.createExtractors());
     }
 }

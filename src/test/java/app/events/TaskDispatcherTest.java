@@ -10,6 +10,7 @@ import androidx.biometric.u_2;
 import androidx.fragment.app.*;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.media3.exoplayer.drm.*;
 import com.fongmi.android.tv.App;
 import com.fongmi.android.tv.bean.*;
 import com.fongmi.android.tv.ui.activity.HistoryActivity;
@@ -272,25 +273,25 @@ public class TaskDispatcherTest {
 
     @Test
     public void drmRef21() {
-        var r = new e2.e_2();
-        var s = new e2.c_2();
-        s.a = 1;
-        r.k = s;
-        r.i = new e2.EventDispatcher();
-        r.m = new e2.DrmSessionManager();
-        r.m.n.add(r);
+        var r = new DefaultDrmSessionManager.PreacquiredSessionReference();
+        var s = new DefaultDrmSession();
+        s.referenceCount = 1;
+        r.session = s;
+        r.eventDispatcher = new DrmSessionEventListener.EventDispatcher();
+        r.sessionManager = new DefaultDrmSessionManager();
+        r.sessionManager.preacquiredSessionReferences.add(r);
         go(r, 21);
         go(r, 21);
-        assertEquals(0, s.a);
-        assertEquals(1, r.i.a);
-        assertTrue(r.m.n.isEmpty() && r.l);
+        assertEquals(0, s.referenceCount);
+        assertEquals(1, r.eventDispatcher.sessionReleasedCount);
+        assertTrue(r.sessionManager.preacquiredSessionReferences.isEmpty() && r.isReleased);
     }
 
     @Test
     public void drmKept22() {
-        var s = new e2.c_2();
+        var s = new DefaultDrmSession();
         go(s, 22);
-        assertEquals(-1, s.a);
+        assertEquals(-1, s.referenceCount);
     }
 
     @Test

@@ -12,7 +12,7 @@ public class MpeghDecoder {
      * releaseOutputBuffer: clears the buffer, puts it back in the free pool and wakes the decode
      * thread.
      */
-    public static void c(MpeghDecoder decoder, SimpleDecoderOutputBuffer buffer) {
+    public static void releaseOutputBuffer(MpeghDecoder decoder, SimpleDecoderOutputBuffer buffer) {
         synchronized (decoder.availableOutputBuffers) {
             buffer.clear();
             decoder.availableOutputBuffers.add(buffer);

@@ -1,8 +1,8 @@
 // Stands in for the media3 closed-caption user-data reader (UserDataReader).
-package android.support.v4.media.session;
+package androidx.media3.extractor.ts;
 
 import extract.SampleOutput;
 
-public class r_2 {
-    public SampleOutput[] l;
+public class UserDataReader {
+    public SampleOutput[] outputs;
 }

@@ -1,12 +1,12 @@
 // Stands in for androidx.media3.extractor.text.CueEncoder.
-package u3;
+package androidx.media3.extractor.text;
 
 import android.os.Parcel;
 
 import java.util.List;
 
-public class a_2 {
-    public static byte[] c(long durationUs, List cues) {
+public class CueEncoder {
+    public static byte[] encode(long durationUs, List cues) {
         Parcel parcel = Parcel.obtain();
         parcel.writeLong(durationUs);
         parcel.writeList(cues);

@@ -1,11 +1,11 @@
 // Stands in for androidx.media3.common.util.ParsableByteArray.
-package u3;
+package androidx.media3.common.util;
 
-public class SampleBuffer {
+public class ParsableByteArray {
     public byte[] data;
     public int limit;
 
-    public void I(int limit, byte[] data) {
+    public void reset(int limit, byte[] data) {
         this.data = data;
         this.limit = limit;
     }
