@@ -216,7 +216,7 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     public void onChanged(int i2, int i3) {
         Object target = this.target;
         ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
-        listAdapterHolder.a.notifyItemRangeChanged(i2, i3);
+        listAdapterHolder.adapter.notifyItemRangeChanged(i2, i3);
     }
 
     @Override
@@ -387,7 +387,7 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     public void onInserted(int i2, int i3) {
         Object target = this.target;
         ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
-        listAdapterHolder.a.notifyItemRangeInserted(i2, i3);
+        listAdapterHolder.adapter.notifyItemRangeInserted(i2, i3);
     }
 
     @Override
@@ -446,7 +446,7 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     public void onMoved(int i2, int i3) {
         Object target = this.target;
         ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
-        listAdapterHolder.a.notifyItemMoved(i2, i3);
+        listAdapterHolder.adapter.notifyItemMoved(i2, i3);
     }
 
     @Override
@@ -530,7 +530,7 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     public void onRemoved(int i2, int i3) {
         Object target = this.target;
         ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
-        listAdapterHolder.a.notifyItemRangeRemoved(i2, i3);
+        listAdapterHolder.adapter.notifyItemRangeRemoved(i2, i3);
     }
 
     public CallbackAdapter(Object callback, int kind) {

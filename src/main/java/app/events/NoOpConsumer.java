@@ -27,13 +27,13 @@ public final class NoOpConsumer implements androidx.media3.common.util.ListenerS
 
     @Override
     public Object apply(Object target) {
-        return ImmutableList.copyOf(((q2.h) target).i_2);
+        return ImmutableList.copyOf(((androidx.media3.common.ItemListHolder) target).items);
     }
 
     @Override
     public androidx.media3.extractor.Extractor[] createExtractors() {
         // Each call builds a new one-element array, so callers never share it.
-        return new androidx.media3.extractor.Extractor[]{new c3.b_2()};
+        return new androidx.media3.extractor.Extractor[]{new androidx.media3.extractor.ContainerExtractor()};
     }
 
     @Override

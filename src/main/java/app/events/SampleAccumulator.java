@@ -64,7 +64,7 @@ public final class SampleAccumulator implements androidx.media3.common.util.List
         MediaSource.MediaPeriodId period = source.periodId;
         // Nothing is recorded while the period is null.
         if (period != null) {
-            String key = metrics.sessionTracker.c(source.timeline, period);
+            String key = metrics.sessionTracker.getSessionForPeriod(source.timeline, period);
             Long cacheBytesWritten = (Long) longSums.get(key);
             Long previous = (Long) map.get(key);
             // Missing keys count as 0. With 500 stored and offset 200, longSums gets 700, and map

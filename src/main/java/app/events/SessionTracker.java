@@ -15,10 +15,10 @@ public class SessionTracker {
     public final HashMap<Object, String> sessionIds = new HashMap<>();
 
     public String getSessionId(MediaTimeline timeline, PeriodId periodId) {
-        return c(timeline, periodId);
+        return getSessionForPeriod(timeline, periodId);
     }
 
-    public String c(Object timeline, Object periodId) {
+    public String getSessionForPeriod(Object timeline, Object periodId) {
         return sessionIds.computeIfAbsent(Arrays.asList(timeline, periodId), key -> UUID.randomUUID().toString());
     }
 }

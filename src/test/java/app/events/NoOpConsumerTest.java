@@ -9,11 +9,11 @@ public class NoOpConsumerTest extends EventsCase {
     public void factories() {
         var c = new NoOpConsumer(5);
         assertSame(android.media.metrics.LogSessionId.LOG_SESSION_ID_NONE, NoOpConsumer.sessionIdNone());
-        var x = new q2.h();
-        x.i_2 = java.util.List.of("a");
-        assertEquals(x.i_2, c.apply(x));
+        var x = new androidx.media3.common.ItemListHolder();
+        x.items = java.util.List.of("a");
+        assertEquals(x.items, c.apply(x));
         var a = c.createExtractors();
-        assertTrue(a[0] instanceof c3.b_2);
+        assertTrue(a[0] instanceof androidx.media3.extractor.ContainerExtractor);
         assertNotSame(a, c.createExtractors());
     }
 }

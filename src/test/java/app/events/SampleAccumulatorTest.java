@@ -35,7 +35,7 @@ public class SampleAccumulatorTest extends EventsCase {
         var acc = new SampleAccumulator(ev, 30, 200L, 0);
         acc.invoke(m);
         ev.periodId = new MediaSource.MediaPeriodId();
-        var s = m.sessionTracker.c(null, ev.periodId);
+        var s = m.sessionTracker.getSessionForPeriod(null, ev.periodId);
         m.longSums.put(s, 500L);
         acc.invoke(m);
         assertEquals("{" + s + "=700}", m.longSums.toString());

@@ -1,8 +1,8 @@
 // Stands in for an androidx.media3 object holding a list of items.
-package q2;
+package androidx.media3.common;
 
 import java.util.List;
 
-public class h {
-    public List<?> i_2;
+public class ItemListHolder {
+    public List<?> items;
 }
