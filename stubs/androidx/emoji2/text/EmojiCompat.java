@@ -4,7 +4,7 @@ package androidx.emoji2.text;
 public class EmojiCompat {
 
     public abstract static class MetadataRepoLoaderCallback {
-        public abstract void onLoaded(androidx.biometric.u_2 repo);
+        public abstract void onLoaded(MetadataRepo repo);
 
         public abstract void onFailed(Throwable t);
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.viewpager2's ViewPager2.
+// Stands in for androidx.viewpager2's ViewPager2 and its page-aware accessibility provider.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -25,5 +25,13 @@ public class ViewPager2 extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    public static class PageAwareAccessibilityProvider {
+        public Object pager;
+
+        public PageAwareAccessibilityProvider(Object pager) {
+            this.pager = pager;
+        }
     }
 }

@@ -287,7 +287,7 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     public boolean perform(View view) {
         ViewPager2 viewPager2 = (ViewPager2) view;
         Object target = this.target;
-        androidx.biometric.u_2 pagerHolder = (androidx.biometric.u_2) target;
+        ViewPager2.PageAwareAccessibilityProvider pagerHolder = (ViewPager2.PageAwareAccessibilityProvider) target;
         int currentIndex = viewPager2.getCurrentItem();
         ViewPager2 pager = (ViewPager2) pagerHolder.pager;
         // Advances only while pager.userInputEnabled is set, yet always reports the action as handled.

@@ -108,7 +108,7 @@ public final class TaskDispatcher implements Runnable {
                         }
                     }
                     if (status == 0) {
-                        androidx.biometric.u_2 repo;
+                        androidx.emoji2.text.MetadataRepo repo;
                         try {
                             Method method = androidx.core.os.TraceCompat.isTagEnabledMethod;
                             // The two trace sections nest. Each beginSection is paired with an
@@ -125,7 +125,7 @@ public final class TaskDispatcher implements Runnable {
                             }
                             try {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                                repo = new androidx.biometric.u_2(typeface, androidx.emoji2.text.MetadataListReader.read(buffer));
+                                repo = new androidx.emoji2.text.MetadataRepo(typeface, androidx.emoji2.text.MetadataListReader.read(buffer));
                             } catch (Throwable th2) {
                                 Method method2 = androidx.core.os.TraceCompat.isTagEnabledMethod;
                                 Trace.endSection();
@@ -405,7 +405,7 @@ public final class TaskDispatcher implements Runnable {
                 ((l7.ListBinding) ((ca.ListHolder) this.target).binding).list.scrollToPosition(j7.ItemConfig.instance.getItems().indexOf(j7.ItemConfig.instance.getCurrent()));
                 return;
             case 26: {
-                CustomRecyclerView customRecyclerView2 = ((l7.ListBinding) ((androidx.biometric.u_2) this.target).binding).list;
+                CustomRecyclerView customRecyclerView2 = ((l7.ListBinding) ((ca.ListHolder) this.target).binding).list;
                 List sites = j7.SiteConfig.instance.getSites();
                 j7.SiteConfig config = j7.SiteConfig.instance;
                 Site site = config.site;

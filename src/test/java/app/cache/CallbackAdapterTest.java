@@ -188,7 +188,7 @@ public class CallbackAdapterTest {
         var v = new androidx.viewpager2.widget.ViewPager2(ctx);
         v.itemCount = 5;
         v.setCurrentItem(2);
-        var s = of(new androidx.biometric.u_2(v));
+        var s = of(new androidx.viewpager2.widget.ViewPager2.PageAwareAccessibilityProvider(v));
         assertTrue(s.perform(v));
         v.userInputEnabled = false;
         assertTrue(s.perform(v));

@@ -6,7 +6,6 @@ import android.app.*;
 import android.net.Uri;
 import android.view.*;
 import android.widget.*;
-import androidx.biometric.u_2;
 import androidx.fragment.app.*;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -76,7 +75,7 @@ public class TaskDispatcherTest {
     public void emoji4() throws Exception {
         var got = new Object[1];
         var cb = new androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback() {
-            public void onLoaded(u_2 r) { got[0] = r; }
+            public void onLoaded(androidx.emoji2.text.MetadataRepo r) { got[0] = r; }
             public void onFailed(Throwable t) { got[0] = t; }
         };
         var l = new androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader();
@@ -90,7 +89,7 @@ public class TaskDispatcherTest {
         l.fonts[0] = new androidx.core.provider.FontsContractCompat.FontInfo(u, 0);
         l.callback = cb;
         go(l, 4);
-        assertEquals(4, ((u_2) got[0]).metadata.buffer.capacity());
+        assertEquals(4, ((androidx.emoji2.text.MetadataRepo) got[0]).metadata.buffer.capacity());
         assertNull(l.callback);
     }
 
@@ -336,7 +335,7 @@ public class TaskDispatcherTest {
     @Test
     public void site26() {
         var b = new l7.ListBinding(new CustomRecyclerView(x));
-        var u = new u_2(null, null);
+        var u = new ca.ListHolder();
         u.binding = b;
         var s = new Site();
         s.key = "a";
