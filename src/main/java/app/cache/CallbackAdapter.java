@@ -10,52 +10,42 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.widget.MenuItemHoverListener;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.appcompat.widget.Toolbar;
 import androidx.biometric.FingerprintDialogFragment;
-import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo;
 import androidx.lifecycle.Observer;
-import androidx.viewpager2.widget.ViewPager2;
-
+import androidx.media3.common.TrackGroup;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
+import androidx.media3.exoplayer.hls.HlsMediaPeriod;
+import androidx.media3.exoplayer.hls.HlsSampleStreamWrapper;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.recyclerview.widget.ListUpdateCallback;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ViewBoundsCheck;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.fongmi.android.tv.ui.adapter.ListAdapterHolder;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-
-import androidx.media3.exoplayer.hls.HlsMediaPeriod;
-import androidx.media3.exoplayer.hls.HlsSampleStreamWrapper;
-
-import androidx.appcompat.app.ToolbarActionBar;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-
-import androidx.appcompat.view.menu.SubMenuBuilder;
-import androidx.appcompat.view.menu.MenuItemImpl;
-import androidx.appcompat.view.menu.MenuPresenter;
-
-import androidx.media3.common.TrackGroup;
-
-import androidx.appcompat.widget.PopupMenu;
-import androidx.appcompat.widget.MenuItemHoverListener;
-import androidx.appcompat.widget.Toolbar;
-
-import androidx.recyclerview.widget.ListUpdateCallback;
-import androidx.recyclerview.widget.ViewBoundsCheck;
-import androidx.recyclerview.widget.RecyclerView;
-
-import androidx.core.view.OnApplyWindowInsetsListener;
-import androidx.core.view.WindowInsetsCompat;
-
-import androidx.media3.exoplayer.source.SequenceableLoader;
-import androidx.media3.exoplayer.source.TrackGroupArray;
-
-import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Each method casts target to the type its own callback needs, so an instance works only as the

@@ -1,7 +1,7 @@
 package app.events;
 
-import androidx.media3.common.VideoSize;
 import androidx.media3.common.Player;
+import androidx.media3.common.VideoSize;
 
 /**
  * Mode 0 comes from the two-argument constructor, which ignores outer. Mode 1 comes from the

@@ -2,11 +2,11 @@ package app.events;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.util.ListenerSet;
+
 import java.util.HashMap;
 
 import media.MediaTimeline;
-
-import androidx.media3.common.util.ListenerSet;
 
 import source.PeriodId;
 

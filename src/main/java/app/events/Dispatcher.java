@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
-import androidx.media3.extractor.ts.UserDataReader;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -17,6 +16,7 @@ import androidx.fragment.app.SpecialEffectsController;
 import androidx.lifecycle.Observer;
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
 import androidx.media3.decoder.mpegh.MpeghDecoder;
+import androidx.media3.extractor.ts.UserDataReader;
 
 import codec.CodecInfo;
 import codec.CodecScorer;

@@ -4,8 +4,8 @@ import android.animation.Animator;
 import android.util.Log;
 import android.util.SparseArray;
 
-import androidx.fragment.app.SpecialEffectsController;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.SpecialEffectsController;
 
 import core.FinishedEvent;
 import core.ListenerEvent;
