@@ -55,7 +55,7 @@ public class DispatcherTest {
     }
 
     @Test
-    public void pickedFileApplied() {
+    public void callbacksAndTime() {
         var dd = new DanmakuDialog();
         var m = dd.controller = show(dd);
         new Dispatcher(dd, 15).onActivityResult(picked(0, "/a.xml"));
@@ -66,10 +66,6 @@ public class DispatcherTest {
         m = sd.playerManager = show(sd);
         new Dispatcher(sd, 0).onActivityResult(picked(-1, "/s/m.srt"));
         assertTrue(m.subtitle.url.equals("/s/m.srt") && m.subtitles.contains(m.subtitle) && !sd.dialog.isShowing());
-    }
-
-    @Test
-    public void resultCancelAndTime() {
         var f = new ResultFragment();
         var r = new Result();
         new Dispatcher(f, 0).onChanged(r);
@@ -84,7 +80,7 @@ public class DispatcherTest {
     }
 
     @Test
-    public void acceptsCueGroups() {
+    public void cuesAndCodecs() {
         var d = new CueDecoder(o);
         var g = new CueGroup(SealedList.builder().add("c1").build(), 1000000, 2000000);
         for (long start : new long[]{Long.MIN_VALUE + 1, 5000000, 3000000}) {
@@ -92,6 +88,11 @@ public class DispatcherTest {
             new Dispatcher(d, 0).accept(g);
         }
         assertTrue(d.samples.size() == 3 && out.size() == 2);
+        assertEquals(1, score(H, "hvc1.1", 1920, H));
+        assertEquals(1, score("audio/eac3-joc", null, 0, "audio/eac3"));
+        assertEquals(0, score(H, null, 0, "video/avc"));
+        assertEquals(0, score(H, "hvc1.2", 0, H));
+        assertEquals(0, score(H, null, 3840, H));
     }
 
     static final String H = "video/hevc";
@@ -105,16 +106,7 @@ public class DispatcherTest {
     }
 
     @Test
-    public void scoresCodecs() {
-        assertEquals(1, score(H, "hvc1.1", 1920, H));
-        assertEquals(1, score("audio/eac3-joc", null, 0, "audio/eac3"));
-        assertEquals(0, score(H, null, 0, "video/avc"));
-        assertEquals(0, score(H, "hvc1.2", 0, H));
-        assertEquals(0, score(H, null, 3840, H));
-    }
-
-    @Test
-    public void routesCaptions() {
+    public void captionsAndTargets() throws Exception {
         var sei = new SeiHolder();
         sei.outputs = new SampleOutput[]{o};
         new Dispatcher(sei, 13).writeSamples(33000, new ParsableBytes(new byte[]{4, 13, -75, 0, 49, 'G', 'A', '9', '4', 3, 65, -1, -4, 1, 2, -128}));
@@ -122,10 +114,6 @@ public class DispatcherTest {
         u.outputs = sei.outputs;
         new Dispatcher(u, 0).writeSamples(33000, new ParsableBytes(new byte[]{65, -1, -4, 1, 2}));
         assertEquals(Collections.nCopies(2, "33000:1:[-4, 1, 2]"), out);
-    }
-
-    @Test
-    public void passesToTargets() throws Exception {
         assertNotEquals(0, ((Date) new Dispatcher(Date.class.getConstructor(), 9).construct()).getTime());
         assertEquals(0, ((Date) new Dispatcher(Date.class, 0).construct()).getTime());
         var l = new okhttp3.EventListener() { };
@@ -148,7 +136,7 @@ public class DispatcherTest {
     }
 
     @Test
-    public void commitsContent() {
+    public void commitsContentAndFocusesInput() {
         var t = new AppCompatEditText(a);
         t.setOnReceiveContentListener(new String[]{"image/*"}, (v, p) -> {
             t.append(p.getClip().getItemAt(0).getUri() + "");
@@ -162,10 +150,6 @@ public class DispatcherTest {
                 throw new SecurityException();
             }
         }), 1, null));
-    }
-
-    @Test
-    public void focusesInput() {
         var f = new InputFragment();
         var i = new AppCompatEditText(a);
         f.binding = new FragmentInputBinding(i);

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class ListConsumerTest extends EventsCase {
     @Test
-    public void kind1() {
+    public void kind1AndNullChecks() {
         var r = new collect.ReadOnlyList<>() {
             public Object get(int i) {
                 return null;
@@ -18,12 +18,9 @@ public class ListConsumerTest extends EventsCase {
         };
         new ListConsumer(r).invoke(this);
         assertSame(r, got);
-    }
-
-    @Test
-    public void nullCheckOnly() {
         assertThrows(NullPointerException.class, () -> new ListConsumer(null, null).invoke(null));
         assertThrows(NullPointerException.class, () -> new ActionConsumer(3).invoke(null));
         assertThrows(NullPointerException.class, () -> new NoOpConsumer(5).invoke(null));
     }
+
 }

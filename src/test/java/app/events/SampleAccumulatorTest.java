@@ -2,6 +2,7 @@ package app.events;
 
 import static org.junit.Assert.*;
 
+import androidx.media3.common.*;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.extractor.text.CueEncoder;
 import androidx.media3.extractor.text.CuesWithTiming;
@@ -10,12 +11,12 @@ import org.junit.Test;
 
 public class SampleAccumulatorTest extends EventsCase {
     @Test
-    public void accept() {
+    public void acceptAndInvoke() {
         var out = new SubtitleTranscodingTrackOutput();
         var acc = new SampleAccumulator(out, 1_000_000, 2);
         var cues = com.google.common.collect.ImmutableList.copyOf(java.util.List.of("a"));
-        var f = new androidx.media3.common.Format.Builder();
-        out.currentFormat = new androidx.media3.common.Format(f);
+        var f = new Format.Builder();
+        out.currentFormat = new Format(f);
         acc.accept(new CuesWithTiming(cues, 2000, 500));
         assertArrayEquals(CueEncoder.encode(500, cues), out.delegate.data);
         assertEquals(1_002_000, out.delegate.timeUs);
@@ -23,22 +24,19 @@ public class SampleAccumulatorTest extends EventsCase {
         acc.accept(new CuesWithTiming(cues, Long.MIN_VALUE + 1, 0));
         assertEquals(1_000_000, out.delegate.timeUs);
         f.subsampleOffsetUs = 5000;
-        out.currentFormat = new androidx.media3.common.Format(f);
+        out.currentFormat = new Format(f);
         acc.accept(new CuesWithTiming(cues, 2000, 0));
         assertEquals(7000, out.delegate.timeUs);
-    }
-
-    @Test
-    public void invoke() {
         var ev = new EventTime();
         var m = new MediaMetricsCollector();
-        var acc = new SampleAccumulator(ev, 30, 200L, 0);
-        acc.invoke(m);
+        var sums = new SampleAccumulator(ev, 30, 200L, 0);
+        sums.invoke(m);
         ev.periodId = new MediaSource.MediaPeriodId();
         var s = m.sessionTracker.getSessionForPeriod(null, ev.periodId);
         m.longSums.put(s, 500L);
-        acc.invoke(m);
+        sums.invoke(m);
         assertEquals("{" + s + "=700}", m.longSums.toString());
         assertEquals("{" + s + "=30}", m.intSums.toString());
     }
+
 }

@@ -6,15 +6,26 @@ import android.app.*;
 import android.net.Uri;
 import android.view.*;
 import android.widget.*;
+import androidx.activity.*;
+import androidx.appcompat.app.*;
+import androidx.core.provider.*;
+import androidx.emoji2.text.*;
 import androidx.fragment.app.*;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.*;
+import androidx.media3.exoplayer.audio.*;
 import androidx.media3.exoplayer.drm.*;
+import androidx.swiperefreshlayout.widget.*;
 import com.fongmi.android.tv.App;
 import com.fongmi.android.tv.bean.*;
 import com.fongmi.android.tv.ui.activity.HistoryActivity;
 import com.fongmi.android.tv.ui.adapter.HistoryAdapter;
 import com.fongmi.android.tv.ui.custom.*;
+import com.google.android.material.button.*;
+import com.google.android.material.carousel.*;
+import com.google.android.material.textfield.*;
+import io.knifer.freebox.websocket.*;
 import java.nio.file.Files;
 import java.util.*;
 import org.junit.*;
@@ -36,77 +47,60 @@ public class TaskDispatcherTest {
     }
 
     @Test
-    public void release0() {
+    public void media0And8() {
         var c = new AnalyticsCollector();
         c.listeners.listeners.add(new AnalyticsListener() {});
         go(c, 0);
         assertNotNull(c.eventTimes.get(1028));
         assertTrue(c.listeners.listeners.isEmpty());
+        var p = new DefaultAudioSink();
+        var r = new MediaCodecAudioRenderer(null, null);
+        p.listener = new app.cache.CallbackAdapter(r, 0);
+        p.accumulatedSkippedSilenceDurationUs = 299999;
+        go(p, 8);
+        assertFalse(r.hasPendingReportedSkippedSilence);
+        p.accumulatedSkippedSilenceDurationUs++;
+        go(p, 8);
+        assertTrue(r.hasPendingReportedSkippedSilence);
+        assertEquals(0, p.accumulatedSkippedSilenceDurationUs);
     }
 
     @Test
-    public void menu1() {
-        var a = start(androidx.appcompat.app.AppCompatActivity.class);
+    public void activities1And3And7() {
+        var a = start(AppCompatActivity.class);
         var m = Shadows.shadowOf(a).getOptionsMenu();
         m.add("");
         go(a, 1);
         assertEquals(0, m.size());
+        var c = start(ComponentActivity.class);
+        go(c, 3);
+        assertTrue(c.isFinishing());
+        var r = start(Activity.class);
+        go(r, 7);
+        assertTrue(r.isDestroyed());
+        r = start(Activity.class);
+        r.finish();
+        go(r, 7);
+        assertFalse(r.isDestroyed());
     }
 
     @Test
-    public void runOnce2() {
-        var h = new androidx.activity.ComponentActivity.ReportFullyDrawnExecutorImpl();
+    public void lifecycle2And5And6() {
+        var h = new ComponentActivity.ReportFullyDrawnExecutorImpl();
         int[] n = {0};
         h.runnable = () -> n[0]++;
         go(h, 2);
         go(h, 2);
         assertEquals(1, n[0]);
         assertNull(h.runnable);
-    }
-
-    @Test
-    public void back3() {
-        var a = start(androidx.activity.ComponentActivity.class);
-        go(a, 3);
-        assertTrue(a.isFinishing());
-    }
-
-    @Test
-    public void emoji4() throws Exception {
-        var got = new Object[1];
-        var cb = new androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback() {
-            public void onLoaded(androidx.emoji2.text.MetadataRepo r) { got[0] = r; }
-            public void onFailed(Throwable t) { got[0] = t; }
-        };
-        var l = new androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader();
-        l.fontProviderHelper = new androidx.emoji2.text.FontRequestEmojiCompatConfig.FontProviderHelper();
-        l.context = x;
-        l.callback = cb;
-        var u = Uri.fromFile(Files.write(Files.createTempFile("e", null), new byte[4]).toFile());
-        l.fonts = new androidx.core.provider.FontsContractCompat.FontInfo[]{new androidx.core.provider.FontsContractCompat.FontInfo(u, 1)};
-        go(l, 4);
-        assertEquals("fetchFonts result is not OK. (1)", ((Throwable) got[0]).getMessage());
-        l.fonts[0] = new androidx.core.provider.FontsContractCompat.FontInfo(u, 0);
-        l.callback = cb;
-        go(l, 4);
-        assertEquals(4, ((androidx.emoji2.text.MetadataRepo) got[0]).metadata.buffer.capacity());
-        assertNull(l.callback);
-    }
-
-    @Test
-    public void restore5() {
         var f = new Fragment();
         f.viewLifecycleOwner = new FragmentViewLifecycleOwner();
         var b = f.savedViewRegistryState = new android.os.Bundle();
         go(f, 5);
         assertSame(b, f.viewLifecycleOwner.savedStateRegistryController.restoredState);
         assertNull(f.savedViewRegistryState);
-    }
-
-    @Test
-    public void pauseStop6() {
         var ev = new ArrayList<>();
-        var p = new androidx.lifecycle.ProcessLifecycleOwner();
+        var p = new ProcessLifecycleOwner();
         p.registry.observers.add(ev::add);
         p.resumedCounter = 1;
         go(p, 6);
@@ -119,40 +113,45 @@ public class TaskDispatcherTest {
     }
 
     @Test
-    public void recreate7() {
-        var a = start(Activity.class);
-        go(a, 7);
-        assertTrue(a.isDestroyed());
-        a = start(Activity.class);
-        a.finish();
-        go(a, 7);
-        assertFalse(a.isDestroyed());
+    public void emoji4() throws Exception {
+        var got = new Object[1];
+        var cb = new EmojiCompat.MetadataRepoLoaderCallback() {
+            public void onLoaded(MetadataRepo r) { got[0] = r; }
+            public void onFailed(Throwable t) { got[0] = t; }
+        };
+        var l = new FontRequestEmojiCompatConfig.FontRequestMetadataLoader();
+        l.fontProviderHelper = new FontRequestEmojiCompatConfig.FontProviderHelper();
+        l.context = x;
+        l.callback = cb;
+        var u = Uri.fromFile(Files.write(Files.createTempFile("e", null), new byte[4]).toFile());
+        l.fonts = new FontsContractCompat.FontInfo[]{new FontsContractCompat.FontInfo(u, 1)};
+        go(l, 4);
+        assertEquals("fetchFonts result is not OK. (1)", ((Throwable) got[0]).getMessage());
+        l.fonts[0] = new FontsContractCompat.FontInfo(u, 0);
+        l.callback = cb;
+        go(l, 4);
+        assertEquals(4, ((MetadataRepo) got[0]).metadata.buffer.capacity());
+        assertNull(l.callback);
     }
 
     @Test
-    public void silence8() {
-        var p = new androidx.media3.exoplayer.audio.DefaultAudioSink();
-        var r = new androidx.media3.exoplayer.audio.MediaCodecAudioRenderer(null, null);
-        p.listener = new app.cache.CallbackAdapter(r, 0);
-        p.accumulatedSkippedSilenceDurationUs = 299999;
-        go(p, 8);
-        assertFalse(r.hasPendingReportedSkippedSilence);
-        p.accumulatedSkippedSilenceDurationUs++;
-        go(p, 8);
-        assertTrue(r.hasPendingReportedSkippedSilence);
-        assertEquals(0, p.accumulatedSkippedSilenceDurationUs);
-    }
-
-    @Test
-    public void refresh9() {
-        var l = new androidx.swiperefreshlayout.widget.SwipeRefreshLayout(x);
+    public void views9To10And12To13And15() {
+        var l = new SwipeRefreshLayout(x);
         l.refreshing = true;
         go(l, 9);
         assertFalse(l.refreshing);
-    }
-
-    @Test
-    public void history10And13() {
+        var w = new HistoryAdapter();
+        Collections.addAll(w.items, 1, 2, 3);
+        var rows = new ArrayList<Integer>();
+        w.rowObservers.add(rows::add);
+        go(w, 12);
+        assertEquals("[0, 1, 2]", rows.toString());
+        var v = new CustomSeekView(x);
+        v.position = () -> 30;
+        v.duration = () -> 100;
+        go(v, 15);
+        assertEquals(100, v.getMax());
+        assertEquals(30, v.getProgress());
         var a = start(HistoryActivity.class);
         a.adapter.deleteMode = true;
         a.adapter.items.add(7);
@@ -167,27 +166,20 @@ public class TaskDispatcherTest {
     }
 
     @Test
-    public void paired11() {
-        var s = new io.knifer.freebox.websocket.WebSocketService();
+    public void service11AndDefault29() {
+        var s = new WebSocketService();
         go(s, 11);
         assertNull(ShadowToast.getLatestToast());
         s.paired = true;
         go(s, 11);
         assertEquals("Paired", ShadowToast.getTextOfLatestToast());
+        var g = new xd.JobTarget();
+        go(g, 29);
+        assertEquals(1, g.runCount);
     }
 
     @Test
-    public void rows12() {
-        var w = new HistoryAdapter();
-        Collections.addAll(w.items, 1, 2, 3);
-        var rows = new ArrayList<Integer>();
-        w.rowObservers.add(rows::add);
-        go(w, 12);
-        assertEquals("[0, 1, 2]", rows.toString());
-    }
-
-    @Test
-    public void position14() {
+    public void dialogs14And16And23And27() {
         var log = new ArrayList<>();
         var d = new e8.PositionDialog();
         var m = new FragmentManager();
@@ -201,77 +193,71 @@ public class TaskDispatcherTest {
         go(d, 14);
         assertEquals("[125000, c, h]", log.toString());
         assertTrue(m.fragmentStore.getFragments().isEmpty());
-    }
-
-    @Test
-    public void seek15() {
-        var v = new CustomSeekView(x);
-        v.position = () -> 30;
-        v.duration = () -> 100;
-        go(v, 15);
-        assertEquals(100, v.getMax());
-        assertEquals(30, v.getProgress());
-    }
-
-    @Test
-    public void dialog16() {
+        var c = new e8.ConfirmDialog();
+        var n = new FragmentManager();
+        c.show(n, null);
+        var p = new b8.DialogHolder();
+        p.dialog = c;
+        go(p, 27);
+        assertTrue(n.fragmentStore.getFragments().isEmpty());
         var k = new d8.FloatingViewHolder();
         k.view = new d8.FloatingView(x);
-        var p = new FrameLayout(x);
-        p.addView(k.view);
-        int[] n = {0};
-        k.view.onShown = () -> n[0]++;
+        var parent = new FrameLayout(x);
+        parent.addView(k.view);
+        int[] shown = {0};
+        k.view.onShown = () -> shown[0]++;
         go(k, 16);
         assertNull(k.view.dialog);
         start(Activity.class);
         go(k, 16);
         var h = k.view.dialog;
         go(k, 16);
-        var d = (Dialog) h.value;
-        assertTrue(d.isShowing());
-        assertEquals(0f, d.getWindow().getAttributes().dimAmount, 0);
-        assertEquals(0, p.getChildCount());
+        var dlg = (Dialog) h.value;
+        assertTrue(dlg.isShowing());
+        assertEquals(0f, dlg.getWindow().getAttributes().dimAmount, 0);
+        assertEquals(0, parent.getChildCount());
         assertSame(h, k.view.dialog);
-        assertEquals(1, n[0]);
+        assertEquals(1, shown[0]);
+        var s = new e8.ActivityHolder();
+        s.activity = start(AppCompatActivity.class);
+        go(s, 23);
+        go(s, 23);
+        var f = s.activity.getSupportFragmentManager().fragmentStore.getFragments();
+        assertTrue(f.size() == 1 && f.get(0) instanceof e8.SheetDialog);
     }
 
     @Test
-    public void button17() {
-        var b = new com.google.android.material.button.MaterialButton(x);
+    public void material17To20And28() {
+        var b = new MaterialButton(x);
         Shadows.shadowOf(b).clearWasInvalidated();
         go(b, 17);
         assertTrue(Shadows.shadowOf(b).wasInvalidated());
-    }
-
-    @Test
-    public void clearIcon18() {
-        var d = new com.google.android.material.textfield.ClearTextEndIconDelegate();
+        var d = new ClearTextEndIconDelegate();
         d.endIconView = new View(x);
         d.endIconView.setAlpha(0);
         go(d, 18);
         assertEquals(1, d.endIconView.getAlpha(), 0);
-    }
-
-    @Test
-    public void dropdown19() {
-        var k = new com.google.android.material.textfield.DropdownMenuEndIconDelegate();
+        var k = new DropdownMenuEndIconDelegate();
         k.autoCompleteTextView = new AutoCompleteTextView(x);
         k.dropdownPopupDirty = k.isEndIconChecked = true;
         go(k, 19);
         assertFalse(k.dropdownPopupDirty || k.isEndIconChecked);
-    }
-
-    @Test
-    public void relayout20() {
-        var t = new com.google.android.material.textfield.TextInputLayout(x);
+        var t = new TextInputLayout(x);
         t.editText = new EditText(x);
         t.editText.layout(0, 0, 1, 1);
         go(t, 20);
         assertTrue(t.editText.isLayoutRequested());
+        var c = new CarouselLayoutManager();
+        c.keylineStateList = "";
+        c.recyclerView = new View(x);
+        c.recyclerView.layout(0, 0, 1, 1);
+        go(c, 28);
+        assertNull(c.keylineStateList);
+        assertTrue(c.recyclerView.isLayoutRequested());
     }
 
     @Test
-    public void drmRef21() {
+    public void drm21And22() {
         var r = new DefaultDrmSessionManager.PreacquiredSessionReference();
         var s = new DefaultDrmSession();
         s.referenceCount = 1;
@@ -284,27 +270,13 @@ public class TaskDispatcherTest {
         assertEquals(0, s.referenceCount);
         assertEquals(1, r.eventDispatcher.sessionReleasedCount);
         assertTrue(r.sessionManager.preacquiredSessionReferences.isEmpty() && r.isReleased);
+        var kept = new DefaultDrmSession();
+        go(kept, 22);
+        assertEquals(-1, kept.referenceCount);
     }
 
     @Test
-    public void drmKept22() {
-        var s = new DefaultDrmSession();
-        go(s, 22);
-        assertEquals(-1, s.referenceCount);
-    }
-
-    @Test
-    public void sheet23() {
-        var s = new e8.ActivityHolder();
-        s.activity = start(androidx.appcompat.app.AppCompatActivity.class);
-        go(s, 23);
-        go(s, 23);
-        var f = s.activity.getSupportFragmentManager().fragmentStore.getFragments();
-        assertTrue(f.size() == 1 && f.get(0) instanceof e8.SheetDialog);
-    }
-
-    @Test
-    public void danmaku24() {
+    public void lists24To26() {
         var t = new e8.DanmakuListView();
         t.binding = new e8.DanmakuListView.Binding();
         t.items = new e8.DanmakuListView.Items();
@@ -319,60 +291,22 @@ public class TaskDispatcherTest {
         Collections.addAll(list, new Danmaku(), d, d);
         go(t, 24);
         assertEquals(1, v.pendingPosition);
-    }
-
-    @Test
-    public void item25() {
-        var b = new l7.ListBinding(new CustomRecyclerView(x));
-        var c = new ca.ListHolder();
-        c.binding = b;
+        var i = new l7.ListBinding(new CustomRecyclerView(x));
+        var h = new ca.ListHolder();
+        h.binding = i;
         Collections.addAll(j7.ItemConfig.instance.items, "A", "B", "C");
         j7.ItemConfig.instance.current = "B";
-        go(c, 25);
-        assertEquals(1, b.list.pendingPosition);
+        go(h, 25);
+        assertEquals(1, i.list.pendingPosition);
+        var site = new Site();
+        site.key = "a";
+        Collections.addAll(j7.SiteConfig.instance.sites, site, new Site());
+        j7.SiteConfig.instance.site = site;
+        go(h, 26);
+        assertEquals(0, i.list.pendingPosition);
+        j7.SiteConfig.instance.site = null;
+        go(h, 26);
+        assertEquals(1, i.list.pendingPosition);
     }
 
-    @Test
-    public void site26() {
-        var b = new l7.ListBinding(new CustomRecyclerView(x));
-        var u = new ca.ListHolder();
-        u.binding = b;
-        var s = new Site();
-        s.key = "a";
-        Collections.addAll(j7.SiteConfig.instance.sites, s, new Site());
-        go(u, 26);
-        assertEquals(1, b.list.pendingPosition);
-        j7.SiteConfig.instance.site = s;
-        go(u, 26);
-        assertEquals(0, b.list.pendingPosition);
-    }
-
-    @Test
-    public void dismiss27() {
-        var d = new e8.ConfirmDialog();
-        var m = new FragmentManager();
-        d.show(m, null);
-        var p = new b8.DialogHolder();
-        p.dialog = d;
-        go(p, 27);
-        assertTrue(m.fragmentStore.getFragments().isEmpty());
-    }
-
-    @Test
-    public void carousel28() {
-        var c = new com.google.android.material.carousel.CarouselLayoutManager();
-        c.keylineStateList = "";
-        c.recyclerView = new View(x);
-        c.recyclerView.layout(0, 0, 1, 1);
-        go(c, 28);
-        assertNull(c.keylineStateList);
-        assertTrue(c.recyclerView.isLayoutRequested());
-    }
-
-    @Test
-    public void default29() {
-        var g = new xd.JobTarget();
-        go(g, 29);
-        assertEquals(1, g.runCount);
-    }
 }

@@ -39,14 +39,10 @@ public class TaskRunnerTest extends EventsCase {
     }
 
     @Test
-    public void accept() {
+    public void acceptInvokeOnCancelAndRun() {
         var p = new PeriodId();
         new TaskRunner(new EventPayload(p, 3, null), null).accept((SourceEventListener) (w, q, l) -> got = List.of(w, q));
         assertEquals(List.of(3, p), got);
-    }
-
-    @Test
-    public void invoke() {
         var m = new PlaybackMetricsCollector();
         var l = new loading.LoadInfo();
         new TaskRunner(key(null), l).invoke(m);
@@ -56,18 +52,11 @@ public class TaskRunnerTest extends EventsCase {
             new TaskRunner(key(new PeriodId()), l).invoke(m);
         }
         assertEquals(List.of(1, 2, 3), List.of(m.pendingAudioFormat.index, m.pendingVideoFormat.index, m.pendingTextFormat.index));
-    }
-
-    @Test
-    public void onCancel() {
         var a = android.animation.ValueAnimator.ofInt(0, 1);
         a.start();
         new TaskRunner(a, null).onCancel();
         assertFalse(a.isStarted());
-    }
-
-    @Test
-    public void run() {
         assertEquals(List.of("x"), new TaskRunner(new String[]{"x"}, (org.mozilla.javascript.Script) (cx, scope) -> scope.get("arguments")).run(null));
     }
+
 }

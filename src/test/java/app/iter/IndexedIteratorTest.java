@@ -10,22 +10,16 @@ import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.*;
 import views.DelegateBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexedIteratorTest {
     @Test
-    public void readShortAtStopsAtTheBound() {
+    public void readShortAtAndMapStoreIteration() {
         ShortTable table = new ShortTable(ByteBuffer.wrap(new byte[]{0, 0, 0, 0, 0, 0, 1, 2}), 4, 4);
         assertEquals(258, table.readShortAt(2));
         assertEquals(0, table.readShortAt(4));
-    }
-
-    @Test
-    public void mapStoreIterationSkipsEmptySlotsAndGuardsRemoval() {
         MapStore store = new MapStore(new Object[]{"a", "b", "c"}, new int[]{-1, 1, 2});
         MapStoreKeyIterator it = new MapStoreKeyIterator(store);
         assertEquals("b", it.next());
