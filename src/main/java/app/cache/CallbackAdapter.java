@@ -10,10 +10,15 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.appcompat.widget.Toolbar;
@@ -21,13 +26,21 @@ import androidx.biometric.FingerprintDialogFragment;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.PlayerWakeupListener;
+import androidx.media3.exoplayer.audio.AudioEventRunnable;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.AudioSessionIdChangedRunnable;
 import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
+import androidx.media3.exoplayer.audio.SkipSilenceEnabledChangedRunnable;
 import androidx.media3.exoplayer.hls.HlsMediaPeriod;
 import androidx.media3.exoplayer.hls.HlsSampleStreamWrapper;
 import androidx.media3.exoplayer.source.SequenceableLoader;
@@ -37,6 +50,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ViewBoundsCheck;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.provider.EncoderRegistry;
 import com.fongmi.android.tv.ui.adapter.ListAdapterHolder;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -51,7 +66,7 @@ import java.util.Map;
  * Each method casts target to the type its own callback needs, so an instance works only as the
  * callbacks matching the object it wraps; any other call fails with ClassCastException.
  */
-public final class CallbackAdapter implements Observer, androidx.activity.result.ActivityResultCallback, AudioSink.Listener, OnApplyWindowInsetsListener, SequenceableLoader.Callback, MenuItemHoverListener, Toolbar.OnMenuItemClickListener, AccessibilityViewCommand, PopupMenu.OnMenuItemClickListener, MenuPresenter.Callback, androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener, ListUpdateCallback, ViewBoundsCheck.Callback {
+public final class CallbackAdapter implements Observer, ActivityResultCallback, AudioSink.Listener, OnApplyWindowInsetsListener, SequenceableLoader.Callback, MenuItemHoverListener, Toolbar.OnMenuItemClickListener, AccessibilityViewCommand, PopupMenu.OnMenuItemClickListener, MenuPresenter.Callback, ActionMenuView.OnMenuItemClickListener, ListUpdateCallback, ViewBoundsCheck.Callback {
     // Selects which behaviour the shared methods and constructors use.
     public final int kind;
     /**
@@ -60,47 +75,44 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
      */
     public Object target;
     /**
-     * Leaves target null, so it must be assigned before any callback that dereferences it; z2 is
-     * ignored.
+     * Leaves target null, so it must be assigned before any callback that dereferences it; ignored
+     * has no effect.
      */
-    public CallbackAdapter(int kind, boolean z2) {
+    public CallbackAdapter(int kind, boolean ignored) {
         this.kind = kind;
     }
 
     @Override
-    public void onUnderrun(long j2, long j3, int i2) {
-        Object callback = this.target;
-        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) callback;
+    public void onUnderrun(long bufferSizeMs, long elapsedSinceLastFeedMs, int bufferSize) {
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) this.target;
         AudioRendererEventListener.EventDispatcher dispatcher = audioRendererImpl.eventDispatcher;
         Handler handler = dispatcher.handler;
         // With no handler the event is dropped, not run inline, so listeners only ever hear from
         // the handler's thread.
         if (handler != null) {
-            handler.post(new androidx.media3.exoplayer.audio.AudioEventRunnable(dispatcher, i2, j2, j3));
+            handler.post(new AudioEventRunnable(dispatcher, bufferSize, bufferSizeMs, elapsedSinceLastFeedMs));
         }
     }
 
     @Override
     public int getChildEnd(View view) {
         RecyclerView.LayoutParams layoutParamsCompat = (RecyclerView.LayoutParams) view.getLayoutParams();
-        return layoutParamsCompat.bottomMargin + androidx.recyclerview.widget.RecyclerView.LayoutManager.getDecoratedBottom(view);
+        return layoutParamsCompat.bottomMargin + RecyclerView.LayoutManager.getDecoratedBottom(view);
     }
 
     @Override
     public void onOffloadBufferEmptying() {
-        Object callback = this.target;
-        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) callback;
-        androidx.media3.exoplayer.PlayerWakeupListener fragmentHolder = audioRendererImpl.wakeupListener;
-        if (fragmentHolder != null) {
-            fragmentHolder.onWakeup();
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) this.target;
+        PlayerWakeupListener wakeupListener = audioRendererImpl.wakeupListener;
+        if (wakeupListener != null) {
+            wakeupListener.onWakeup();
         }
     }
 
     @Override
-    public void onContinueLoadingRequested(SequenceableLoader trackHolder) {
-        Object callback = this.target;
-        HlsMediaPeriod rendererGroup = (HlsMediaPeriod) callback;
-        rendererGroup.mediaPeriodCallback.onContinueLoadingRequested(rendererGroup);
+    public void onContinueLoadingRequested(SequenceableLoader source) {
+        HlsMediaPeriod mediaPeriod = (HlsMediaPeriod) this.target;
+        mediaPeriod.mediaPeriodCallback.onContinueLoadingRequested(mediaPeriod);
     }
 
     @Override
@@ -108,14 +120,13 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
         switch (this.kind) {
             case 3: {
                 CharSequence charSequence = (CharSequence) value;
-                Object callback = this.target;
-                FingerprintDialogFragment biometricDialogState = (FingerprintDialogFragment) callback;
-                Handler handler = biometricDialogState.handler;
-                Runnable hideRunnable = biometricDialogState.resetDialogRunnable;
+                FingerprintDialogFragment fingerprintDialog = (FingerprintDialogFragment) this.target;
+                Handler handler = fingerprintDialog.handler;
+                Runnable hideRunnable = fingerprintDialog.resetDialogRunnable;
                 // Cancel the pending hide first so the 2000 ms delay restarts from the newest
                 // message; otherwise an earlier hide could clear it early.
                 handler.removeCallbacks(hideRunnable);
-                TextView textView = biometricDialogState.helpMessageView;
+                TextView textView = fingerprintDialog.helpMessageView;
                 if (textView != null) {
                     textView.setText(charSequence);
                 }
@@ -123,23 +134,22 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
                 break;
             }
             default: {
-                androidx.lifecycle.LifecycleOwner lifecycleOwnerHolder = (androidx.lifecycle.LifecycleOwner) value;
-                Object callback = this.target;
-                androidx.fragment.app.DialogFragment dialogFragmentBase = (androidx.fragment.app.DialogFragment) callback;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) value;
+                DialogFragment dialogFragment = (DialogFragment) this.target;
                 // Acts only for a non-null value while showsDialog is set; otherwise the view is left
                 // untouched.
-                if (lifecycleOwnerHolder != null && dialogFragmentBase.showsDialog) {
-                    View view = dialogFragmentBase.requireView();
+                if (lifecycleOwner != null && dialogFragment.showsDialog) {
+                    View view = dialogFragment.requireView();
                     // A view that already has a parent cannot become the dialog's content, so this
                     // fails fast.
                     if (view.getParent() != null) {
                         throw new IllegalStateException("DialogFragment can not be attached to a container view");
                     }
-                    if (dialogFragmentBase.dialog != null) {
+                    if (dialogFragment.dialog != null) {
                         if (FragmentManager.isLoggingEnabled(3)) {
-                            Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragmentBase.dialog);
+                            Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.dialog);
                         }
-                        dialogFragmentBase.dialog.setContentView(view);
+                        dialogFragment.dialog.setContentView(view);
                     }
                 }
             }
@@ -150,136 +160,125 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
      * Linear scan in list order: the first entry whose dataClass is assignable from cls wins, so
      * earlier entries shadow later ones. Returns null when nothing matches or the list is empty.
      */
-    public synchronized com.bumptech.glide.load.Encoder findByClass(Class cls) {
-        Object target = this.target;
-        ArrayList entries = (ArrayList) target;
+    public synchronized Encoder findByClass(Class cls) {
+        ArrayList entries = (ArrayList) this.target;
         int size = entries.size();
-        int i2 = 0;
-        while (i2 < size) {
-            Object target2 = this.target;
-            com.bumptech.glide.provider.EncoderRegistry.Entry entry = (com.bumptech.glide.provider.EncoderRegistry.Entry) ((ArrayList) target2).get(i2);
+        int index = 0;
+        while (index < size) {
+            EncoderRegistry.Entry entry = (EncoderRegistry.Entry) entries.get(index);
             if (entry.dataClass.isAssignableFrom(cls)) {
                 return entry.encoder;
             }
-            i2++;
+            index++;
         }
         return null;
     }
 
     public void onChildReady() {
-        Object target = this.target;
-        HlsMediaPeriod rendererGroup = (HlsMediaPeriod) target;
+        HlsMediaPeriod mediaPeriod = (HlsMediaPeriod) this.target;
         // Countdown: each child calls this once and only the call that brings pendingPrepareCount to
         // zero builds the result. With pendingPrepareCount = 3, the third call builds.
-        if (--rendererGroup.pendingPrepareCount > 0) {
+        if (--mediaPeriod.pendingPrepareCount > 0) {
             return;
         }
-        HlsSampleStreamWrapper[] rendererEntries = rendererGroup.sampleStreamWrappers;
+        HlsSampleStreamWrapper[] wrappers = mediaPeriod.sampleStreamWrappers;
         int totalCount = 0;
         // First pass sizes the array, second copies in the same order. Entries with 2 and 3 groups
         // give 5 slots: positions 0-1, then 2-4.
-        for (HlsSampleStreamWrapper rendererEntry : rendererEntries) {
+        for (HlsSampleStreamWrapper wrapper : wrappers) {
             // assertIsPrepared() is called before every read of trackGroups; keep it ahead of each
             // access.
-            rendererEntry.assertIsPrepared();
-            totalCount += rendererEntry.trackGroups.length;
+            wrapper.assertIsPrepared();
+            totalCount += wrapper.trackGroups.length;
         }
         TrackGroup[] groups = new TrackGroup[totalCount];
-        HlsSampleStreamWrapper[] rendererEntries2 = rendererGroup.sampleStreamWrappers;
         int position = 0;
-        for (HlsSampleStreamWrapper rendererEntry2 : rendererEntries2) {
-            rendererEntry2.assertIsPrepared();
-            int count = rendererEntry2.trackGroups.length;
+        for (HlsSampleStreamWrapper wrapper : wrappers) {
+            wrapper.assertIsPrepared();
+            int count = wrapper.trackGroups.length;
             int index = 0;
             while (index < count) {
-                rendererEntry2.assertIsPrepared();
-                groups[position] = rendererEntry2.trackGroups.get(index);
+                wrapper.assertIsPrepared();
+                groups[position] = wrapper.trackGroups.get(index);
                 index++;
                 position++;
             }
         }
-        rendererGroup.trackGroups = new TrackGroupArray(groups);
-        rendererGroup.mediaPeriodCallback.onPrepared(rendererGroup);
+        mediaPeriod.trackGroups = new TrackGroupArray(groups);
+        mediaPeriod.mediaPeriodCallback.onPrepared(mediaPeriod);
     }
 
     @Override
-    public void onChanged(int i2, int i3) {
-        Object target = this.target;
-        ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
-        listAdapterHolder.adapter.notifyItemRangeChanged(i2, i3);
+    public void onChanged(int position, int count) {
+        ListAdapterHolder listAdapterHolder = (ListAdapterHolder) this.target;
+        listAdapterHolder.adapter.notifyItemRangeChanged(position, count);
     }
 
     @Override
-    public void onAudioSessionIdChanged(int i2) {
-        Object target = this.target;
-        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+    public void onAudioSessionIdChanged(int audioSessionId) {
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) this.target;
         // loudnessCodecController is told about the change only on API 35 and later.
         if (Build.VERSION.SDK_INT >= 35) {
             if (audioRendererImpl.loudnessCodecController != null) {
-                audioRendererImpl.loudnessCodecController.setAudioSessionId(i2);
+                audioRendererImpl.loudnessCodecController.setAudioSessionId(audioSessionId);
             }
         }
         AudioRendererEventListener.EventDispatcher dispatcher = audioRendererImpl.eventDispatcher;
         Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new androidx.media3.exoplayer.audio.AudioSessionIdChangedRunnable(dispatcher, i2, 0));
+            handler.post(new AudioSessionIdChangedRunnable(dispatcher, audioSessionId, 0));
         }
     }
 
     @Override
-    public void onSkipSilenceEnabledChanged(boolean z2) {
-        Object target = this.target;
-        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+    public void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) this.target;
         AudioRendererEventListener.EventDispatcher dispatcher = audioRendererImpl.eventDispatcher;
         Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new androidx.media3.exoplayer.audio.SkipSilenceEnabledChangedRunnable(dispatcher, z2, 0));
+            handler.post(new SkipSilenceEnabledChangedRunnable(dispatcher, skipSilenceEnabled, 0));
         }
     }
 
     @Override
-    public void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menuBuilder, boolean z2) {
+    public void onCloseMenu(MenuBuilder menuBuilder, boolean allMenusAreClosing) {
         if (menuBuilder instanceof SubMenuBuilder) {
-            SubMenuBuilder menuItem = (SubMenuBuilder) menuBuilder;
-            menuItem.parentMenu.getRootMenu().close(false);
+            SubMenuBuilder subMenu = (SubMenuBuilder) menuBuilder;
+            subMenu.parentMenu.getRootMenu().close(false);
         }
-        Object target = this.target;
-        androidx.appcompat.widget.ActionMenuPresenter actionMenuHost = (androidx.appcompat.widget.ActionMenuPresenter) target;
-        MenuPresenter.Callback presenterCallback = actionMenuHost.callback;
+        ActionMenuPresenter actionMenuPresenter = (ActionMenuPresenter) this.target;
+        MenuPresenter.Callback presenterCallback = actionMenuPresenter.callback;
         if (presenterCallback != null) {
-            presenterCallback.onCloseMenu(menuBuilder, z2);
+            presenterCallback.onCloseMenu(menuBuilder, allMenusAreClosing);
         }
     }
 
     @Override
-    public void onPositionAdvancing(long j2) {
-        Object target = this.target;
-        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+    public void onPositionAdvancing(long playoutStartSystemTimeMs) {
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) this.target;
         AudioRendererEventListener.EventDispatcher dispatcher = audioRendererImpl.eventDispatcher;
         Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new androidx.media3.exoplayer.audio.AudioEventRunnable(dispatcher, j2));
+            handler.post(new AudioEventRunnable(dispatcher, playoutStartSystemTimeMs));
         }
     }
 
     @Override
     public void onAudioTrackInitialized(AudioSink.AudioTrackConfig audioConfig) {
-        Object target = this.target;
-        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) this.target;
         AudioRendererEventListener.EventDispatcher dispatcher = audioRendererImpl.eventDispatcher;
         Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new androidx.media3.exoplayer.audio.AudioEventRunnable(dispatcher, audioConfig, 4));
+            handler.post(new AudioEventRunnable(dispatcher, audioConfig, 4));
         }
     }
 
     @Override
     public boolean perform(View view) {
         ViewPager2 viewPager2 = (ViewPager2) view;
-        Object target = this.target;
-        ViewPager2.PageAwareAccessibilityProvider pagerHolder = (ViewPager2.PageAwareAccessibilityProvider) target;
+        ViewPager2.PageAwareAccessibilityProvider provider = (ViewPager2.PageAwareAccessibilityProvider) this.target;
         int currentIndex = viewPager2.getCurrentItem();
-        ViewPager2 pager = (ViewPager2) pagerHolder.pager;
+        ViewPager2 pager = (ViewPager2) provider.pager;
         // Advances only while pager.userInputEnabled is set, yet always reports the action as handled.
         if (pager.userInputEnabled) {
             pager.setCurrentItem(currentIndex + 1);
@@ -291,8 +290,7 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     @Override
     public void onActivityResult(Object value) {
         Map grantResults = (Map) value;
-        Object target = this.target;
-        FragmentManager fragmentManager = (FragmentManager) target;
+        FragmentManager fragmentManager = (FragmentManager) this.target;
         // Keys and values come from the same unchanged map, so their orders match and index i
         // pairs a permission with its result.
         String[] result = (String[]) grantResults.keySet().toArray(new String[0]);
@@ -312,7 +310,7 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
         }
         String targetWho = request.who;
         // An unknown target only logs a warning; a known one gets the names and results.
-        androidx.fragment.app.Fragment fragment = fragmentManager.fragmentStore.findActiveFragment(targetWho);
+        Fragment fragment = fragmentManager.fragmentStore.findActiveFragment(targetWho);
         if (fragment == null) {
             String message = "Permission request result delivered for unknown Fragment " + targetWho;
             Log.w("FragmentManager", message);
@@ -323,8 +321,7 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
 
     @Override
     public void onSilenceSkipped() {
-        Object target = this.target;
-        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) this.target;
         audioRendererImpl.hasPendingReportedSkippedSilence = true;
     }
 
@@ -333,40 +330,37 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
         RecyclerView.LayoutParams layoutParamsCompat = (RecyclerView.LayoutParams) view.getLayoutParams();
         // Subtracting the top margin makes the start include the margin; getChildEnd adds the bottom margin
         // the same way.
-        return androidx.recyclerview.widget.RecyclerView.LayoutManager.getDecoratedTop(view) - layoutParamsCompat.topMargin;
+        return RecyclerView.LayoutManager.getDecoratedTop(view) - layoutParamsCompat.topMargin;
     }
 
     @Override
     public void onOffloadBufferFull() {
-        Object target = this.target;
-        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
-        androidx.media3.exoplayer.PlayerWakeupListener fragmentHolder = audioRendererImpl.wakeupListener;
-        if (fragmentHolder != null) {
-            fragmentHolder.playerInternal.requestForRendererSleep = true;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) this.target;
+        PlayerWakeupListener wakeupListener = audioRendererImpl.wakeupListener;
+        if (wakeupListener != null) {
+            wakeupListener.playerInternal.requestForRendererSleep = true;
         }
     }
 
     @Override
-    public void onItemHoverExit(androidx.appcompat.view.menu.MenuBuilder menuBuilder, MenuItem menuItem) {
-        Object target = this.target;
-        androidx.appcompat.view.menu.CascadingMenuPopup menuPresenter = (androidx.appcompat.view.menu.CascadingMenuPopup) target;
+    public void onItemHoverExit(MenuBuilder menuBuilder, MenuItem menuItem) {
+        CascadingMenuPopup popup = (CascadingMenuPopup) this.target;
         // Cancels only callbacks posted with this menu as token, which onItemHoverEnter posts
         // below.
-        menuPresenter.subMenuHoverHandler.removeCallbacksAndMessages(menuBuilder);
+        popup.subMenuHoverHandler.removeCallbacksAndMessages(menuBuilder);
     }
 
     @Override
-    public boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder menuBuilder) {
-        Object target = this.target;
-        androidx.appcompat.widget.ActionMenuPresenter actionMenuHost = (androidx.appcompat.widget.ActionMenuPresenter) target;
+    public boolean onOpenSubMenu(MenuBuilder menuBuilder) {
+        ActionMenuPresenter actionMenuPresenter = (ActionMenuPresenter) this.target;
         // The host's own menu is never forwarded. Any other menu is cast to SubMenuBuilder, so it
         // must be one.
-        if (menuBuilder == actionMenuHost.menu) {
+        if (menuBuilder == actionMenuPresenter.menu) {
             return false;
         }
-        SubMenuBuilder menuItem = (SubMenuBuilder) menuBuilder;
-        actionMenuHost.openSubMenuId = menuItem.item.id;
-        MenuPresenter.Callback presenterCallback = actionMenuHost.callback;
+        SubMenuBuilder subMenu = (SubMenuBuilder) menuBuilder;
+        actionMenuPresenter.openSubMenuId = subMenu.item.id;
+        MenuPresenter.Callback presenterCallback = actionMenuPresenter.callback;
         if (presenterCallback != null) {
             return presenterCallback.onOpenSubMenu(menuBuilder);
         }
@@ -374,33 +368,25 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
     }
 
     @Override
-    public void onInserted(int i2, int i3) {
-        Object target = this.target;
-        ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
-        listAdapterHolder.adapter.notifyItemRangeInserted(i2, i3);
+    public void onInserted(int position, int count) {
+        ListAdapterHolder listAdapterHolder = (ListAdapterHolder) this.target;
+        listAdapterHolder.adapter.notifyItemRangeInserted(position, count);
     }
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        Object target = this.target;
-        BottomSheetDialog dialog = (BottomSheetDialog) target;
-        BottomSheetDialog.EdgeToEdgeCallback insetsListener2 = dialog.edgeToEdgeCallback;
-        if (insetsListener2 != null) {
+        BottomSheetDialog dialog = (BottomSheetDialog) this.target;
+        BottomSheetDialog.EdgeToEdgeCallback oldCallback = dialog.edgeToEdgeCallback;
+        if (oldCallback != null) {
             // Detach the old listener before replacing it so the behavior never keeps one built
             // from stale insets.
-            dialog.behavior.callbacks.remove(insetsListener2);
+            dialog.behavior.callbacks.remove(oldCallback);
         }
-        Object target2 = this.target;
-        BottomSheetDialog bottomSheetDialogImpl2 = (BottomSheetDialog) target2;
-        bottomSheetDialogImpl2.edgeToEdgeCallback = new BottomSheetDialog.EdgeToEdgeCallback(bottomSheetDialogImpl2.bottomSheet, windowInsetsCompat);
-        Object target3 = this.target;
-        BottomSheetDialog bottomSheetDialogImpl3 = (BottomSheetDialog) target3;
-        Window window = bottomSheetDialogImpl3.getWindow();
-        bottomSheetDialogImpl3.edgeToEdgeCallback.setWindow(window);
-        Object target4 = this.target;
-        BottomSheetDialog bottomSheetDialogImpl4 = (BottomSheetDialog) target4;
-        BottomSheetBehavior behavior = bottomSheetDialogImpl4.behavior;
-        BottomSheetDialog.EdgeToEdgeCallback insetsListener = bottomSheetDialogImpl4.edgeToEdgeCallback;
+        dialog.edgeToEdgeCallback = new BottomSheetDialog.EdgeToEdgeCallback(dialog.bottomSheet, windowInsetsCompat);
+        Window window = dialog.getWindow();
+        dialog.edgeToEdgeCallback.setWindow(window);
+        BottomSheetBehavior behavior = dialog.behavior;
+        BottomSheetDialog.EdgeToEdgeCallback insetsListener = dialog.edgeToEdgeCallback;
         ArrayList listeners = behavior.callbacks;
         // The contains check stops repeated inset passes from adding the same listener twice.
         if (!listeners.contains(insetsListener)) {
@@ -413,82 +399,73 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
 
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
-        Object target = this.target;
-        ToolbarActionBar windowCallbackHolder = (ToolbarActionBar) target;
-        return windowCallbackHolder.windowCallback.onMenuItemSelected(0, menuItem);
+        ToolbarActionBar actionBar = (ToolbarActionBar) this.target;
+        return actionBar.windowCallback.onMenuItemSelected(0, menuItem);
     }
 
     @Override
     public int getParentStart() {
-        Object target = this.target;
-        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManagerHolder = (androidx.recyclerview.widget.RecyclerView.LayoutManager) target;
-        return layoutManagerHolder.getPaddingTop();
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.target;
+        return layoutManager.getPaddingTop();
     }
 
     @Override
     public void onAudioCapabilitiesChanged() {
-        Object target = this.target;
-        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) this.target;
         audioRendererImpl.onRendererCapabilitiesChanged();
     }
 
     @Override
-    public void onMoved(int i2, int i3) {
-        Object target = this.target;
-        ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
-        listAdapterHolder.adapter.notifyItemMoved(i2, i3);
+    public void onMoved(int fromPosition, int toPosition) {
+        ListAdapterHolder listAdapterHolder = (ListAdapterHolder) this.target;
+        listAdapterHolder.adapter.notifyItemMoved(fromPosition, toPosition);
     }
 
     @Override
     public int getParentEnd() {
-        Object target = this.target;
-        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManagerHolder = (androidx.recyclerview.widget.RecyclerView.LayoutManager) target;
-        return layoutManagerHolder.height - layoutManagerHolder.getPaddingBottom();
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.target;
+        return layoutManager.height - layoutManager.getPaddingBottom();
     }
 
     @Override
     public void onAudioSinkError(Exception exception) {
         // Logged before dispatch, so the error is recorded even without a handler.
         androidx.media3.common.util.Log.e("MediaCodecAudioRenderer", "Audio sink error", exception);
-        Object target = this.target;
-        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) this.target;
         AudioRendererEventListener.EventDispatcher dispatcher = audioRendererImpl.eventDispatcher;
         Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new androidx.media3.exoplayer.audio.AudioEventRunnable(dispatcher, exception, 6));
+            handler.post(new AudioEventRunnable(dispatcher, exception, 6));
         }
     }
 
     @Override
     public void onPositionDiscontinuity() {
-        Object target = this.target;
-        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) this.target;
         audioRendererImpl.allowPositionDiscontinuity = true;
     }
 
     @Override
     public void onAudioTrackReleased(AudioSink.AudioTrackConfig audioConfig) {
-        Object target = this.target;
-        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) target;
+        MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) this.target;
         AudioRendererEventListener.EventDispatcher dispatcher = audioRendererImpl.eventDispatcher;
         Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new androidx.media3.exoplayer.audio.AudioEventRunnable(dispatcher, audioConfig, 2));
+            handler.post(new AudioEventRunnable(dispatcher, audioConfig, 2));
         }
     }
 
     @Override
-    public void onItemHoverEnter(androidx.appcompat.view.menu.MenuBuilder menuBuilder, MenuItemImpl menuItem) {
-        Object target = this.target;
-        androidx.appcompat.view.menu.CascadingMenuPopup menuPresenter = (androidx.appcompat.view.menu.CascadingMenuPopup) target;
+    public void onItemHoverEnter(MenuBuilder menuBuilder, MenuItemImpl menuItem) {
+        CascadingMenuPopup popup = (CascadingMenuPopup) this.target;
         // Drops every pending callback before scheduling a new one, so only the latest selection
         // runs.
-        menuPresenter.subMenuHoverHandler.removeCallbacksAndMessages(null);
-        ArrayList items = menuPresenter.showingMenus;
+        popup.subMenuHoverHandler.removeCallbacksAndMessages(null);
+        ArrayList items = popup.showingMenus;
         int itemCount = items.size();
         int index = -1;
         for (int i = 0; i < itemCount; i++) {
-            androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo entry = (androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo) items.get(i);
+            CascadingMenuPopup.CascadingMenuInfo entry = (CascadingMenuPopup.CascadingMenuInfo) items.get(i);
             if (menuBuilder == entry.menu) {
                 index = i;
                 break;
@@ -497,30 +474,25 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
         if (index != -1) {
             int index2 = index + 1;
             // Null when this menu is the last entry.
-            androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo wrapper2 = index2 < items.size() ? (androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo) items.get(index2) : null;
-            Object target2 = this.target;
-            androidx.appcompat.view.menu.CascadingMenuPopup menuPresenter2 = (androidx.appcompat.view.menu.CascadingMenuPopup) target2;
-
-            androidx.appcompat.view.menu.CascadingMenuPopup.SubMenuHoverRunnable presenterRunnable = new androidx.appcompat.view.menu.CascadingMenuPopup.SubMenuHoverRunnable(this, wrapper2, menuItem, menuBuilder);
+            CascadingMenuPopup.CascadingMenuInfo nextInfo = index2 < items.size() ? (CascadingMenuPopup.CascadingMenuInfo) items.get(index2) : null;
+            CascadingMenuPopup.SubMenuHoverRunnable presenterRunnable = new CascadingMenuPopup.SubMenuHoverRunnable(this, nextInfo, menuItem, menuBuilder);
 
             // Runs 200 ms later, tagged with menuBuilder so onItemHoverExit can cancel it for this
             // menu alone.
-            menuPresenter2.subMenuHoverHandler.postAtTime(presenterRunnable, menuBuilder, SystemClock.uptimeMillis() + 200L);
+            popup.subMenuHoverHandler.postAtTime(presenterRunnable, menuBuilder, SystemClock.uptimeMillis() + 200L);
         }
     }
 
     @Override
-    public View getChildAt(int i2) {
-        Object target = this.target;
-        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManagerHolder = (androidx.recyclerview.widget.RecyclerView.LayoutManager) target;
-        return layoutManagerHolder.getChildAt(i2);
+    public View getChildAt(int index) {
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.target;
+        return layoutManager.getChildAt(index);
     }
 
     @Override
-    public void onRemoved(int i2, int i3) {
-        Object target = this.target;
-        ListAdapterHolder listAdapterHolder = (ListAdapterHolder) target;
-        listAdapterHolder.adapter.notifyItemRangeRemoved(i2, i3);
+    public void onRemoved(int position, int count) {
+        ListAdapterHolder listAdapterHolder = (ListAdapterHolder) this.target;
+        listAdapterHolder.adapter.notifyItemRangeRemoved(position, count);
     }
 
     public CallbackAdapter(Object callback, int kind) {
@@ -569,6 +541,6 @@ public final class CallbackAdapter implements Observer, androidx.activity.result
 
     public CallbackAdapter(TextView textView) {
         this.kind = 7;
-        this.target = new androidx.emoji2.viewsintegration.EmojiTextViewHelper(textView);
+        this.target = new EmojiTextViewHelper(textView);
     }
 }
