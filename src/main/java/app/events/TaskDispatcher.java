@@ -10,9 +10,23 @@ import android.os.Handler;
 import android.os.Trace;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.app.ActivityRecreator;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.os.TraceCompat;
+import androidx.core.provider.FontsContractCompat;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.emoji2.text.MetadataListReader;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
 import androidx.media3.exoplayer.drm.DefaultDrmSession;
@@ -40,6 +54,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import e8.ConfirmDialog;
 
 import io.kknifer7.android.tv.R;
+import io.knifer.freebox.websocket.WebSocketService;
 
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
@@ -71,10 +86,10 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 1:
-                ((androidx.appcompat.app.AppCompatActivity) this.target).invalidateOptionsMenu();
+                ((AppCompatActivity) this.target).invalidateOptionsMenu();
                 return;
             case 2:
-                androidx.activity.ComponentActivity.ReportFullyDrawnExecutorImpl holder = (androidx.activity.ComponentActivity.ReportFullyDrawnExecutorImpl) this.target;
+                ComponentActivity.ReportFullyDrawnExecutorImpl holder = (ComponentActivity.ReportFullyDrawnExecutorImpl) this.target;
                 // holder.runnable runs at most once because it is cleared after a normal return. If it
                 // throws, runnable stays set.
                 Runnable runnable = holder.runnable;
@@ -85,19 +100,19 @@ public final class TaskDispatcher implements Runnable {
                 }
                 return;
             case 3:
-                androidx.activity.ComponentActivity.callOnBackPressed((androidx.activity.ComponentActivity) this.target);
+                ComponentActivity.callOnBackPressed((ComponentActivity) this.target);
                 return;
             case 4: {
-                androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader loader = (androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader) this.target;
+                FontRequestEmojiCompatConfig.FontRequestMetadataLoader loader = (FontRequestEmojiCompatConfig.FontRequestMetadataLoader) this.target;
                 // Returns early, under lock, when no callback is registered.
                 synchronized (loader.lock) {
                     if (loader.callback == null) {
                         return;
                     }
                 }
-                Throwable th = null;
+                Throwable failure = null;
                 try {
-                    androidx.core.provider.FontsContractCompat.FontInfo fontInfo = loader.retrieveFontInfo();
+                    FontsContractCompat.FontInfo fontInfo = loader.retrieveFontInfo();
                     int status = fontInfo.resultCode;
                     // Status 2 only passes through an empty synchronized block. Any status other
                     // than 0 is thrown below.
@@ -106,40 +121,40 @@ public final class TaskDispatcher implements Runnable {
                         }
                     }
                     if (status == 0) {
-                        androidx.emoji2.text.MetadataRepo repo;
+                        MetadataRepo repo;
                         try {
-                            Method method = androidx.core.os.TraceCompat.isTagEnabledMethod;
+                            Method method = TraceCompat.isTagEnabledMethod;
                             // The two trace sections nest. Each beginSection is paired with an
                             // endSection on both the normal and the throwing path, so the section
                             // stack stays balanced.
                             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                            androidx.emoji2.text.FontRequestEmojiCompatConfig.FontProviderHelper config = loader.fontProviderHelper;
+                            FontRequestEmojiCompatConfig.FontProviderHelper config = loader.fontProviderHelper;
                             Context context = loader.context;
                             config.getClass();
-                            Typeface typeface = androidx.core.graphics.TypefaceCompat.impl.createFromFontInfo(context, new androidx.core.provider.FontsContractCompat.FontInfo[]{fontInfo}, 0);
-                            MappedByteBuffer buffer = androidx.core.graphics.TypefaceCompatUtil.mmap(loader.context, fontInfo.uri);
+                            Typeface typeface = TypefaceCompat.impl.createFromFontInfo(context, new FontsContractCompat.FontInfo[]{fontInfo}, 0);
+                            MappedByteBuffer buffer = TypefaceCompatUtil.mmap(loader.context, fontInfo.uri);
                             if (buffer == null || typeface == null) {
                                 throw new RuntimeException("Unable to open file.");
                             }
                             try {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                                repo = new androidx.emoji2.text.MetadataRepo(typeface, androidx.emoji2.text.MetadataListReader.read(buffer));
-                            } catch (Throwable th2) {
-                                Method method2 = androidx.core.os.TraceCompat.isTagEnabledMethod;
+                                repo = new MetadataRepo(typeface, MetadataListReader.read(buffer));
+                            } catch (Throwable e) {
+                                Method method2 = TraceCompat.isTagEnabledMethod;
                                 Trace.endSection();
-                                throw th2;
+                                throw e;
                             }
                             Trace.endSection();
-                        } catch (Throwable th3) {
-                            Method method3 = androidx.core.os.TraceCompat.isTagEnabledMethod;
+                        } catch (Throwable e) {
+                            Method method3 = TraceCompat.isTagEnabledMethod;
                             Trace.endSection();
-                            throw th3;
+                            throw e;
                         }
                         Trace.endSection();
                         // The callback is read again and called while holding lock, so it sees the
                         // value current at delivery.
                         synchronized (loader.lock) {
-                            androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = loader.callback;
+                            EmojiCompat.MetadataRepoLoaderCallback callback = loader.callback;
                             if (callback != null) {
                                 callback.onLoaded(repo);
                             }
@@ -150,15 +165,15 @@ public final class TaskDispatcher implements Runnable {
                     } else {
                         throw new RuntimeException("fetchFonts result is not OK. (" + status + ")");
                     }
-                } catch (Throwable th4) {
+                } catch (Throwable e) {
                     // Every failure, including a non-zero status, is delivered to the callback
                     // through onFailed.
-                    th = th4;
+                    failure = e;
                 }
                 synchronized (loader.lock) {
-                    androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = loader.callback;
+                    EmojiCompat.MetadataRepoLoaderCallback callback = loader.callback;
                     if (callback != null) {
-                        callback.onFailed(th);
+                        callback.onFailed(failure);
                     }
                 }
                 loader.cleanUp();
@@ -175,15 +190,15 @@ public final class TaskDispatcher implements Runnable {
             }
             case 6: {
                 ProcessLifecycleOwner processOwner = (ProcessLifecycleOwner) this.target;
-                androidx.lifecycle.LifecycleRegistry lifecycleRegistry = processOwner.registry;
+                LifecycleRegistry lifecycleRegistry = processOwner.registry;
                 // ON_PAUSE is sent only when resumedCounter is 0. ON_STOP needs startedCounter to be 0
                 // and a pause already sent, so stop never comes before pause.
                 if (processOwner.resumedCounter == 0) {
                     processOwner.pauseSent = true;
-                    lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (processOwner.startedCounter == 0 && processOwner.pauseSent) {
-                    lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     processOwner.stopSent = true;
                     return;
                 }
@@ -233,17 +248,17 @@ public final class TaskDispatcher implements Runnable {
                                         } else {
                                             activity.recreate();
                                         }
-                                    } catch (Throwable th7) {
+                                    } catch (Throwable e) {
                                         // A failed call still posts the removal. The rethrow is
                                         // caught below, so the activity is recreated anyway.
                                         handler.post(new ActivityRecreator.PostedRunnable(application, callbacks, 3));
-                                        throw th7;
+                                        throw e;
                                     }
                                     handler.post(new ActivityRecreator.PostedRunnable(application, callbacks, 3));
                                     return;
                                 }
                             }
-                        } catch (Throwable th8) {
+                        } catch (Throwable e) {
                             // falls back to a plain recreate below
                         }
                     }
@@ -252,12 +267,12 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 8: {
-                DefaultAudioSink player = (DefaultAudioSink) this.target;
+                DefaultAudioSink sink = (DefaultAudioSink) this.target;
                 // Acts only once accumulatedSkippedSilenceDurationUs reaches 300000, then starts it
                 // again from 0.
-                if (player.accumulatedSkippedSilenceDurationUs >= 300000) {
-                    player.listener.onSilenceSkipped();
-                    player.accumulatedSkippedSilenceDurationUs = 0;
+                if (sink.accumulatedSkippedSilenceDurationUs >= 300000) {
+                    sink.listener.onSilenceSkipped();
+                    sink.accumulatedSkippedSilenceDurationUs = 0;
                     return;
                 }
                 return;
@@ -280,7 +295,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 11: {
-                io.knifer.freebox.websocket.WebSocketService service = (io.knifer.freebox.websocket.WebSocketService) this.target;
+                WebSocketService service = (WebSocketService) this.target;
                 int ignored = HomeActivity.L;
                 // The pairing string is passed to sa.Notify.show only when service.isPaired() is true.
                 if (service.isPaired()) {
@@ -291,16 +306,19 @@ public final class TaskDispatcher implements Runnable {
             }
             case 12: {
                 int ignored = VideoActivity.p0_3;
-                ((RecyclerView.Adapter) this.target).notifyItemsChangedFromStart(((RecyclerView.Adapter) this.target).getItemCount());
+                RecyclerView.Adapter adapter = (RecyclerView.Adapter) this.target;
+                adapter.notifyItemsChangedFromStart(adapter.getItemCount());
                 return;
             }
-            case 13:
-                ((HistoryActivity) ((Dispatcher) this.target).target).binding.status.update(((HistoryActivity) ((Dispatcher) this.target).target).adapter.getItemCount(), true);
-                ((HistoryActivity) ((Dispatcher) this.target).target).binding.recycler.scrollToPosition(0);
+            case 13: {
+                HistoryActivity historyActivity = (HistoryActivity) ((Dispatcher) this.target).target;
+                historyActivity.binding.status.update(historyActivity.adapter.getItemCount(), true);
+                historyActivity.binding.recycler.scrollToPosition(0);
                 return;
+            }
             case 14: {
                 ((d6.BaseDialog) this.target).getClass();
-                e8.PositionDialog dialog = (e8.PositionDialog) ((d6.BaseDialog) this.target);
+                e8.PositionDialog dialog = (e8.PositionDialog) this.target;
                 // The position is stored through sink before sink.commit(), refresher.refresh() and
                 // dismiss() run, in that order.
                 dialog.sink.setPosition(dialog.source.getPosition());
@@ -324,7 +342,7 @@ public final class TaskDispatcher implements Runnable {
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
                     w5.ValueHolder holderDialog = new w5.ValueHolder(view);
-                    Dialog dialog = (androidx.appcompat.app.AppCompatDialog) holderDialog.value;
+                    Dialog dialog = (AppCompatDialog) holderDialog.value;
                     // A dim amount of 0 leaves the content behind the dialog undimmed.
                     dialog.getWindow().setDimAmount(0.0f);
                     dialog.show();
@@ -344,7 +362,8 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 19: {
                 DropdownMenuEndIconDelegate delegate = (DropdownMenuEndIconDelegate) this.target;
-                // The popup state is read once, so setEndIconChecked and dropdownPopupDirty get the same value.
+                // The popup state is read once, so setEndIconChecked and dropdownPopupDirty get the
+                // same value.
                 boolean popupShowing = delegate.autoCompleteTextView.isPopupShowing();
                 delegate.setEndIconChecked(popupShowing);
                 delegate.dropdownPopupDirty = popupShowing;
@@ -355,12 +374,12 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 21: {
                 DefaultDrmSessionManager.PreacquiredSessionReference entry = (DefaultDrmSessionManager.PreacquiredSessionReference) this.target;
-                // isReleased makes this one-shot. The listener is told and the entry leaves
+                // isReleased makes this one-shot. The session is released and the entry leaves
                 // sessionManager.preacquiredSessionReferences at most once.
                 if (!entry.isReleased) {
-                    DrmSession listener = entry.session;
-                    if (listener != null) {
-                        listener.release(entry.eventDispatcher);
+                    DrmSession session = entry.session;
+                    if (session != null) {
+                        session.release(entry.eventDispatcher);
                     }
                     entry.sessionManager.preacquiredSessionReferences.remove(entry);
                     entry.isReleased = true;
@@ -372,10 +391,11 @@ public final class TaskDispatcher implements Runnable {
                 ((DefaultDrmSession) this.target).release(null);
                 return;
             case 23: {
-                androidx.fragment.app.DialogFragment dialog = new e8.SheetDialog();
-                androidx.appcompat.app.AppCompatActivity activity = ((e8.ActivityHolder) this.target).activity;
+                DialogFragment dialog = new e8.SheetDialog();
+                AppCompatActivity activity = ((e8.ActivityHolder) this.target).activity;
                 List fragments = activity.getSupportFragmentManager().fragmentStore.getFragments();
-                // No dialog is shown if the fragment manager already holds any BottomSheetDialogFragment.
+                // No dialog is shown if the fragment manager already holds any
+                // BottomSheetDialogFragment.
                 for (int index = 0; index < fragments.size(); index++) {
                     if (fragments.get(index) instanceof BottomSheetDialogFragment) {
                         return;
@@ -403,7 +423,7 @@ public final class TaskDispatcher implements Runnable {
                 ((l7.ListBinding) ((ca.ListHolder) this.target).binding).list.scrollToPosition(j7.ItemConfig.instance.getItems().indexOf(j7.ItemConfig.instance.getCurrent()));
                 return;
             case 26: {
-                CustomRecyclerView customRecyclerView2 = ((l7.ListBinding) ((ca.ListHolder) this.target).binding).list;
+                CustomRecyclerView customRecyclerView = ((l7.ListBinding) ((ca.ListHolder) this.target).binding).list;
                 List sites = j7.SiteConfig.instance.getSites();
                 j7.SiteConfig config = j7.SiteConfig.instance;
                 Site site = config.site;
@@ -412,7 +432,7 @@ public final class TaskDispatcher implements Runnable {
                 if (site == null) {
                     site = new Site();
                 }
-                customRecyclerView2.scrollToPosition(sites.indexOf(site));
+                customRecyclerView.scrollToPosition(sites.indexOf(site));
                 return;
             }
             case 27:
