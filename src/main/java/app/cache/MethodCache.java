@@ -62,7 +62,7 @@ public final class MethodCache {
         // Key is name>className, e.g. "run>java.lang.Thread".
         String key = builder.append(method.getName()).append('>').append(cls.getName()).toString();
         Class declaringClass = method.getDeclaringClass();
-        Class previousClass = (Class) this.declaringMap.put(key, declaringClass);
+        Class previousClass = this.declaringMap.put(key, declaringClass);
         // The stored class is kept unless the new declaring class is it or a subclass; false means
         // the new method was rejected.
         if (previousClass != null && !previousClass.isAssignableFrom(declaringClass)) {

@@ -13,12 +13,11 @@ public final class PooledMessage {
 
     // Reuses a pooled instance when one is available.
     public static PooledMessage obtain(TargetKey target, Object payload) {
-        final ArrayList<PooledMessage> pool = PooledMessage.pool;
         synchronized (pool) {
             int size = pool.size();
             if (size > 0) {
                 // Taking the last element avoids shifting the list.
-                PooledMessage eventNode = (PooledMessage) pool.remove(size - 1);
+                PooledMessage eventNode = pool.remove(size - 1);
                 eventNode.payload = payload;
                 eventNode.key = target;
                 // Clears next so a recycled node carries no stale link.

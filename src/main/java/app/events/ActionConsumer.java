@@ -25,9 +25,8 @@ public final class ActionConsumer implements ListenerEvent, FinishedEvent {
     // Every kind only requires a non-null listener.
     @Override
     public final void invoke(Object obj) {
-        int kind = this.kind;
         PlaybackEventListener listener = (PlaybackEventListener) obj;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // getClass() throws NullPointerException for a null listener. Kinds above 19 reach
                 // default and behave the same.

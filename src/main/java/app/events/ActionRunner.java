@@ -1,48 +1,48 @@
 package app.events;
 
+import androidx.media3.common.Format;
 import androidx.media3.common.Player;
 import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Mode 0 comes from the two-argument constructor, which ignores outer. Mode 1 comes from the
  * one-argument constructor.
  */
-public final class ActionRunner implements androidx.media3.common.util.ListenerSet.Event {
+public final class ActionRunner implements ListenerSet.Event {
     public final int mode;
-    public final VideoSize update;
+    public final VideoSize videoSize;
 
-    public ActionRunner(EventTime outer, VideoSize nwp) {
+    public ActionRunner(EventTime outer, VideoSize videoSize) {
         this.mode = 0;
-        this.update = nwp;
+        this.videoSize = videoSize;
     }
 
-    public ActionRunner(VideoSize nwp) {
+    public ActionRunner(VideoSize videoSize) {
         this.mode = 1;
-        this.update = nwp;
+        this.videoSize = videoSize;
     }
 
     @Override
-    public void invoke(Object cache) {
+    public void invoke(Object listenerOrMetrics) {
         switch (this.mode) {
             case 1: {
-                Player.Listener listener = (Player.Listener) cache;
-                VideoSize nwp = this.update;
-                listener.onVideoSizeChanged(nwp);
+                Player.Listener listener = (Player.Listener) listenerOrMetrics;
+                listener.onVideoSizeChanged(this.videoSize);
                 return;
             }
             default: {
-                MediaMetricsCollector metrics = (MediaMetricsCollector) cache;
-                VideoSize nwp = this.update;
+                MediaMetricsCollector metrics = (MediaMetricsCollector) listenerOrMetrics;
                 PendingFormat pending = metrics.pendingFormat;
                 // The pending entry is rebuilt only while its height is still -1. width and height are
-                // filled from nwp.width and nwp.height.
-                if (pending != null && ((androidx.media3.common.Format) pending.format).height == -1) {
-                    androidx.media3.common.Format.Builder builder = ((androidx.media3.common.Format) pending.format).buildUpon();
-                    builder.width = nwp.width;
-                    builder.height = nwp.height;
-                    metrics.pendingFormat = new PendingFormat(new androidx.media3.common.Format(builder), pending.selectionReason, (String) pending.sessionId);
+                // filled from the video size.
+                if (pending != null && ((Format) pending.format).height == -1) {
+                    Format.Builder builder = ((Format) pending.format).buildUpon();
+                    builder.width = this.videoSize.width;
+                    builder.height = this.videoSize.height;
+                    metrics.pendingFormat = new PendingFormat(new Format(builder), pending.selectionReason, (String) pending.sessionId);
                 }
-                int first = nwp.width;
+                int first = this.videoSize.width;
                 return;
             }
         }

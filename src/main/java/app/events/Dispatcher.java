@@ -206,16 +206,14 @@ public final class Dispatcher implements ListenerEvent, CancelListener, BufferRe
 
     @Override
     public final void writeSamples(long timeUs, ParsableBytes data) {
-        int kind = this.kind;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 13:
                 // kind 13 expects a SeiHolder; every other kind expects a UserDataReader and uses
                 // consumeGrouped.
-                CaptionReader.consume(timeUs, data, (SampleOutput[]) ((SeiHolder) target).outputs);
+                CaptionReader.consume(timeUs, data, (SampleOutput[]) ((SeiHolder) this.target).outputs);
                 return;
             default:
-                CaptionReader.consumeGrouped(timeUs, data, (SampleOutput[]) ((UserDataReader) target).outputs);
+                CaptionReader.consumeGrouped(timeUs, data, (SampleOutput[]) ((UserDataReader) this.target).outputs);
                 return;
         }
     }
@@ -331,11 +329,9 @@ public final class Dispatcher implements ListenerEvent, CancelListener, BufferRe
 
     @Override
     public final void invoke(Object obj) {
-        int kind = this.kind;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                DecoderStats stats = (DecoderStats) target;
+                DecoderStats stats = (DecoderStats) this.target;
                 PlaybackMetricsCollector collector = (PlaybackMetricsCollector) obj;
                 int droppedBuffers = stats.droppedBuffers;
                 int renderedBuffers = stats.renderedBuffers;
@@ -345,10 +341,10 @@ public final class Dispatcher implements ListenerEvent, CancelListener, BufferRe
                 collector.playedFrames += renderedBuffers;
                 return;
             case 1:
-                ((PlaybackMetricsCollector) obj).pendingError = (PlaybackError) target;
+                ((PlaybackMetricsCollector) obj).pendingError = (PlaybackError) this.target;
                 return;
             case 2:
-                LoadInfo loadInfo = (LoadInfo) target;
+                LoadInfo loadInfo = (LoadInfo) this.target;
                 PlaybackMetricsCollector metrics = (PlaybackMetricsCollector) obj;
                 metrics.getClass();
                 metrics.errorDataType = loadInfo.dataType;

@@ -1,6 +1,8 @@
 package app.events;
 
+import androidx.media3.exoplayer.source.MediaSource;
+
 public class EventTime {
     public Object timeline;
-    public androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId;
+    public MediaSource.MediaPeriodId periodId;
 }

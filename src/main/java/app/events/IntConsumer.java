@@ -41,8 +41,7 @@ public final class IntConsumer implements ListenerEvent, Mapper {
                 collector.discontinuityReason = this.value;
                 return;
             case 1:
-                int value = this.value;
-                ((PlayerListener) obj).onStateChanged(value);
+                ((PlayerListener) obj).onStateChanged(this.value);
                 return;
             default:
                 ((PlayerListener) obj).onModeChanged(this.value);

@@ -2,13 +2,20 @@ package app.events;
 
 import android.media.metrics.LogSessionId;
 
+import androidx.media3.common.ItemListHolder;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.extractor.ContainerExtractor;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 
 /**
  * Implements three interfaces with one small object. The code field does not change what invoke
  * does.
  */
-public final class NoOpConsumer implements androidx.media3.common.util.ListenerSet.Event, com.google.common.base.Function, androidx.media3.extractor.ExtractorsFactory {
+public final class NoOpConsumer implements ListenerSet.Event, Function, ExtractorsFactory {
     public final int code;
 
     /**
@@ -27,13 +34,13 @@ public final class NoOpConsumer implements androidx.media3.common.util.ListenerS
 
     @Override
     public Object apply(Object target) {
-        return ImmutableList.copyOf(((androidx.media3.common.ItemListHolder) target).items);
+        return ImmutableList.copyOf(((ItemListHolder) target).items);
     }
 
     @Override
-    public androidx.media3.extractor.Extractor[] createExtractors() {
+    public Extractor[] createExtractors() {
         // Each call builds a new one-element array, so callers never share it.
-        return new androidx.media3.extractor.Extractor[]{new androidx.media3.extractor.ContainerExtractor()};
+        return new Extractor[]{new ContainerExtractor()};
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.events;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.extractor.text.CueEncoder;
 import androidx.media3.extractor.text.CuesWithTiming;
@@ -9,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.HashMap;
 
-public final class SampleAccumulator implements androidx.media3.common.util.ListenerSet.Event, androidx.media3.common.util.Consumer {
+public final class SampleAccumulator implements ListenerSet.Event, Consumer {
     public final Object owner;
     public final long offset;
     public final int flags;
@@ -32,7 +35,7 @@ public final class SampleAccumulator implements androidx.media3.common.util.List
     @Override
     public void accept(Object sample) {
         CuesWithTiming entry = (CuesWithTiming) sample;
-        androidx.media3.common.util.Assertions.checkStateNotNull(((SubtitleTranscodingTrackOutput) this.owner).currentFormat);
+        Assertions.checkStateNotNull(((SubtitleTranscodingTrackOutput) this.owner).currentFormat);
         ImmutableList items = entry.cues;
         byte[] encoded = CueEncoder.encode(entry.durationUs, items);
         ((SubtitleTranscodingTrackOutput) this.owner).parsableScratch.reset(encoded.length, encoded);
@@ -41,7 +44,7 @@ public final class SampleAccumulator implements androidx.media3.common.util.List
         // and currentFormat.subsampleOffsetUs must still be Long.MAX_VALUE.
         long timeUs;
         if (entry.startTimeUs == -9223372036854775807L) {
-            androidx.media3.common.util.Assertions.checkState(((SubtitleTranscodingTrackOutput) this.owner).currentFormat.subsampleOffsetUs == Long.MAX_VALUE);
+            Assertions.checkState(((SubtitleTranscodingTrackOutput) this.owner).currentFormat.subsampleOffsetUs == Long.MAX_VALUE);
             timeUs = this.offset;
         } else {
             // While subsampleOffsetUs is Long.MAX_VALUE, offset is the base: startTimeUs 2000 with

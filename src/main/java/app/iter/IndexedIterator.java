@@ -86,7 +86,7 @@ public abstract class IndexedIterator {
 
     public void setTagAndDelegate(View view, Object tagValue) {
         if (Build.VERSION.SDK_INT >= this.lastReturned) {
-            setTagInternal(view, (Object) tagValue);
+            setTagInternal(view, tagValue);
             return;
         }
 
@@ -115,7 +115,7 @@ public abstract class IndexedIterator {
             // An existing bridge's wrapper is reused and any other delegate is wrapped, so the
             // view always ends up with an AccessibilityDelegateWrapper.
             ViewAccess.setAccessibilityDelegate(view, accessibilityDelegateCompat == null ? new AccessibilityDelegateWrapper() : accessibilityDelegateCompat);
-            view.setTag(this.cursor, (Object) tagValue);
+            view.setTag(this.cursor, tagValue);
             ViewAccess.notifyStateChanged(view, this.expectedModCount);
         }
     }
