@@ -1,5 +1,6 @@
 package app.cache;
 
+import android.content.pm.PackageManager;
 import android.media.AudioAttributes;
 import android.os.Build;
 import android.os.Handler;
@@ -146,7 +147,7 @@ public final class CallbackAdapter implements Observer, ActivityResultCallback, 
                         throw new IllegalStateException("DialogFragment can not be attached to a container view");
                     }
                     if (dialogFragment.dialog != null) {
-                        if (FragmentManager.isLoggingEnabled(3)) {
+                        if (FragmentManager.isLoggingEnabled(Log.DEBUG)) {
                             Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.dialog);
                         }
                         dialogFragment.dialog.setContentView(view);
@@ -218,7 +219,7 @@ public final class CallbackAdapter implements Observer, ActivityResultCallback, 
     public void onAudioSessionIdChanged(int audioSessionId) {
         MediaCodecAudioRenderer audioRendererImpl = (MediaCodecAudioRenderer) this.target;
         // loudnessCodecController is told about the change only on API 35 and later.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             if (audioRendererImpl.loudnessCodecController != null) {
                 audioRendererImpl.loudnessCodecController.setAudioSessionId(audioSessionId);
             }
@@ -297,8 +298,8 @@ public final class CallbackAdapter implements Observer, ActivityResultCallback, 
         ArrayList<Object> values = new ArrayList<>(grantResults.values());
         int[] grantResultsArray = new int[values.size()];
         for (int i = 0; i < values.size(); i++) {
-            // true maps to 0 (PackageManager.PERMISSION_GRANTED), false to -1 (PERMISSION_DENIED).
-            grantResultsArray[i] = ((Boolean) values.get(i)).booleanValue() ? 0 : -1;
+            // true maps to PERMISSION_GRANTED (0), false to PERMISSION_DENIED (-1).
+            grantResultsArray[i] = ((Boolean) values.get(i)).booleanValue() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         // Requests are answered oldest first; an empty queue means nothing was pending, so the
         // result is logged and dropped.
@@ -400,7 +401,7 @@ public final class CallbackAdapter implements Observer, ActivityResultCallback, 
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
         ToolbarActionBar actionBar = (ToolbarActionBar) this.target;
-        return actionBar.windowCallback.onMenuItemSelected(0, menuItem);
+        return actionBar.windowCallback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem);
     }
 
     @Override
@@ -525,14 +526,14 @@ public final class CallbackAdapter implements Observer, ActivityResultCallback, 
 
     public CallbackAdapter(androidx.media3.common.AudioAttributes audioAttributesSpec) {
         this.kind = 24;
-        // CONTENT_TYPE_UNKNOWN, no flags, USAGE_MEDIA.
-        AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(0).setFlags(0).setUsage(1);
+        // No flags.
+        AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_UNKNOWN).setFlags(0).setUsage(AudioAttributes.USAGE_MEDIA);
         int sdkVersion = Build.VERSION.SDK_INT;
         // Newer builder calls are made only on the API levels that provide them.
-        if (sdkVersion >= 29) {
+        if (sdkVersion >= Build.VERSION_CODES.Q) {
             androidx.media3.common.AudioAttributes.Api29.setAllowedCapturePolicy(builder);
         }
-        if (sdkVersion >= 32) {
+        if (sdkVersion >= Build.VERSION_CODES.S_V2) {
             androidx.media3.common.AudioAttributes.Api32.setIsContentSpatialized(builder);
             androidx.media3.common.AudioAttributes.Api32.setSpatializationBehavior(builder);
         }

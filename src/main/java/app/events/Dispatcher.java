@@ -1,12 +1,15 @@
 package app.events;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.result.ActivityResult;
@@ -125,9 +128,9 @@ public final class Dispatcher implements ListenerEvent, CancelListener, BufferRe
                 ActivityResult result = (ActivityResult) obj;
                 int resultCode = result.resultCode;
                 Intent data = result.data;
-                // -1 is Activity.RESULT_OK. A cancelled pick or a result without a URI leaves
-                // everything unchanged and skips dismiss().
-                if (resultCode == -1 && data != null && data.getData() != null) {
+                // A cancelled pick or a result without a URI leaves everything unchanged and skips
+                // dismiss().
+                if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
                     dialog.controller.setDanmaku(Danmaku.from(FileUtil.getPath(data.getData())));
                     dialog.dismiss();
                 }
@@ -138,7 +141,7 @@ public final class Dispatcher implements ListenerEvent, CancelListener, BufferRe
                 ActivityResult result = (ActivityResult) obj;
                 int resultCode = result.resultCode;
                 Intent data = result.data;
-                if (resultCode == -1 && data != null && data.getData() != null) {
+                if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
                     PlayerManager manager = dialog.playerManager;
                     // The subtitle must be assigned before applySubtitle() runs.
                     manager.subtitle = Sub.from(FileUtil.getPath(data.getData()));
@@ -255,7 +258,7 @@ public final class Dispatcher implements ListenerEvent, CancelListener, BufferRe
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 25+ with flag bit 1 set, permission is requested first; if that fails, the method
         // logs and returns false without inserting anything.
-        if (sdkInt >= 25 && (flags & 1) != 0) {
+        if (sdkInt >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((InputContent) request.content).requestPermission();
             } catch (Exception e) {
@@ -274,14 +277,14 @@ public final class Dispatcher implements ListenerEvent, CancelListener, BufferRe
         InputContent content = (InputContent) request.content;
         ClipData clip = new ClipData(content.getDescription(), new ClipData.Item(content.getContentUri()));
         ContentBuilder builder;
-        // Both builders use source 2.
-        if (sdkInt >= 31) {
-            builder = new PlatformContentBuilder(clip, 2);
+        // Both builders use the input-method source.
+        if (sdkInt >= Build.VERSION_CODES.S) {
+            builder = new PlatformContentBuilder(clip, ContentInfo.SOURCE_INPUT_METHOD);
         } else {
             LegacyContentBuilder legacyBuilder = new LegacyContentBuilder();
             builder = legacyBuilder;
             legacyBuilder.clip = clip;
-            legacyBuilder.source = 2;
+            legacyBuilder.source = ContentInfo.SOURCE_INPUT_METHOD;
         }
         builder.setLinkUri(content.getLinkUri());
         builder.setExtras(bundle);

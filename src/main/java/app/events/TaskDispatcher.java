@@ -211,13 +211,13 @@ public final class TaskDispatcher implements Runnable {
                     Handler handler = ActivityRecreator.mainHandler;
                     Method method = ActivityRecreator.requestRelaunchActivityMethod;
                     int sdk = Build.VERSION.SDK_INT;
-                    if (sdk >= 28) {
+                    if (sdk >= Build.VERSION_CODES.P) {
                         activity.recreate();
                         return;
                     }
                     // On 26 or 27 without the reflected method, and on 28 and above, a plain
                     // recreate is used.
-                    if ((sdk == 26 || sdk == 27) && method == null) {
+                    if ((sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1) && method == null) {
                         activity.recreate();
                         return;
                     }
@@ -236,7 +236,7 @@ public final class TaskDispatcher implements Runnable {
                                     // The callbacks are registered before the relaunch so they see
                                     // it. Their removal is posted to the handler afterwards.
                                     handler.post(new ActivityRecreator.PostedRunnable(callbacks, token, 2));
-                                    if (sdk == 26 || sdk == 27) {
+                                    if (sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1) {
                                         sdkPostEvent = true;
                                     }
                                     try {

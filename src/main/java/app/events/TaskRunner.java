@@ -114,7 +114,7 @@ public final class TaskRunner implements FinishedEvent, ListenerEvent, CancelLis
         SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) this.second;
         // The animator is ended whether or not the log line is written.
         animator.end();
-        if (FragmentManager.isLoggingEnabled(2)) {
+        if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
             Log.v("FragmentManager", "Animator from operation " + operation + " has been canceled.");
         }
     }

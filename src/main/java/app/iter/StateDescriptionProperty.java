@@ -1,7 +1,9 @@
 package app.iter;
 
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import io.kknifer7.android.tv.R;
 
@@ -13,9 +15,8 @@ public class StateDescriptionProperty extends IndexedIterator {
         super(0);
         this.cursor = R.id.tag_state_description;
         this.source = CharSequence.class;
-        this.lastReturned = 30;
-        // AccessibilityEvent.CONTENT_CHANGE_TYPE_STATE_DESCRIPTION
-        this.expectedModCount = 64;
+        this.lastReturned = Build.VERSION_CODES.R;
+        this.expectedModCount = AccessibilityEvent.CONTENT_CHANGE_TYPE_STATE_DESCRIPTION;
     }
 
     @Override
